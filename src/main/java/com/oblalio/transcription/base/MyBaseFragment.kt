@@ -1,0 +1,38 @@
+package com.oblalio.transcription.base
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseFragment
+import com.oblalio.transcription.R
+import com.oblalio.transcription.utils.LoadingDialogHelper
+import g4.f_2
+
+abstract class MyBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
+
+    /**
+     * Built on first access, not at construction; requireContext() throws if the fragment is not
+     * attached at that moment.
+     */
+    val contextHelper: Lazy<LoadingDialogHelper> = lazy {
+        LoadingDialogHelper(requireContext())
+    }
+
+    /**
+     * Final, so subclasses always get an opaque bar and cannot opt out.
+     */
+    final override fun isTranslucentBar(): Boolean {
+        return false
+    }
+
+    override fun initStatusBar(view: View, savedInstanceState: Bundle?) {
+        // Status bar setup with the app's base color
+        val bar = f_2.m(requireActivity())
+        bar.k()
+        bar.u.n = ContextCompat.getColor(bar.n, R.color.base_color_1)
+        bar.g()
+        bar.e()
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.oblalio.transcription.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.transcription.R;
+
+/**
+ * Holds one inflated layout whose root must be a LinearLayout containing the required TextView.
+ */
+public final class OwyelpComOblalioTranscriptionModuleXvjhbod92ActivityQimjcb1Binding
+    implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHocvnl;
+
+  private OwyelpComOblalioTranscriptionModuleXvjhbod92ActivityQimjcb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHocvnl) {
+    this.rootView = rootView;
+    this.tvTextHocvnl = tvTextHocvnl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OwyelpComOblalioTranscriptionModuleXvjhbod92ActivityQimjcb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OwyelpComOblalioTranscriptionModuleXvjhbod92ActivityQimjcb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the parent only supplies layout params; attaching happens once,
+    // below.
+    View root = inflater.inflate(R.layout.owyelp_com_oblalio_transcription_module_xvjhbod92_activity_qimjcb1, parent, false);
+    // A true flag with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OwyelpComOblalioTranscriptionModuleXvjhbod92ActivityQimjcb1Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Leaving this block by break means a view was missing; success returns inside it.
+    missingId: {
+      TextView tvTextHocvnl = ViewBindings.findChildViewById(rootView, R.id.tv_text_hocvnl);
+      if (tvTextHocvnl == null) {
+        id = R.id.tv_text_hocvnl;
+        break missingId;
+      }
+      // A root that is not a LinearLayout throws ClassCastException.
+      return new OwyelpComOblalioTranscriptionModuleXvjhbod92ActivityQimjcb1Binding((LinearLayout) rootView, tvTextHocvnl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

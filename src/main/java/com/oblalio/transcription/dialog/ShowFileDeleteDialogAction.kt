@@ -1,0 +1,50 @@
+package com.oblalio.transcription.dialog
+
+import android.content.res.Resources
+import android.util.TypedValue
+import android.view.Gravity
+import com.oblalio.transcription.fragment.DeleteFileAction
+import com.oblalio.transcription.utils.bindClick
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Wires the delete confirmation: the close and cancel buttons only dismiss, and the confirm button
+ * deletes and then dismisses.
+ */
+class ShowFileDeleteDialogAction(
+    private val factory: FileDialogFactory,
+    private val action: DeleteFileAction?,
+) : (CommonBindDialog) -> Unit {
+    override fun invoke(p1: CommonBindDialog) {
+        p1.E = 2131493045
+        p1.i(0.8f)
+        p1.j(Gravity.CENTER)
+        // Converts 300dp to pixels with the system display metrics, giving 900 px at density 3.0.
+        p1.t = TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP,
+            300f,
+            Resources.getSystem().displayMetrics
+        ).toInt()
+        p1.A = 2
+        p1.D = { dialogBinding, dialog ->
+            factory.run {
+                dialogBinding.apply {
+                    ivClose.bindClick {
+                        dialog?.dismiss()
+                    }
+
+                    tvCancel.bindClick {
+                        dialog?.dismiss()
+                    }
+                    tvSure.bindClick {
+                        // The action runs before the dismiss. A null action still closes the
+                        // dialog.
+                        action?.invoke()
+                        dialog?.dismiss()
+                    }
+                }
+            }
+        }
+    }
+
+}

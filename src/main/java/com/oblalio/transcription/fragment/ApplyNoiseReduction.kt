@@ -1,0 +1,35 @@
+package com.oblalio.transcription.fragment
+
+import android.os.Environment
+import com.huawei.hms.audioeditor.sdk.HAENoiseReductionFile
+import com.oblalio.transcription.data.FileData
+import java.io.File
+
+class ApplyNoiseReduction(
+    private val fileData: FileData,
+    private val fragment: Tab1Fragment,
+) : () -> Unit {
+
+    override fun invoke() {
+        fragment.loadingDialog.show("降噪中")
+
+        // noiseReduction must already hold a value; the !! throws otherwise.
+        val noiseReductionFile: HAENoiseReductionFile = fragment.noiseReduction.value!!
+        val inputPath = fileData.filePath
+        // Output goes to a speechtotext folder under external storage, created if absent.
+        val outPath = File("${Environment.getExternalStorageDirectory().absolutePath}${File.separator}speechtotext").apply {
+            if (!exists()) {
+                mkdirs()
+            }
+        }
+        // The file name gets the current millis plus "-noise", so each run differs.
+        val outputPath = outPath.absolutePath
+        // 执行降噪
+        noiseReductionFile.applyAudioFile(
+            inputPath,
+            outputPath,
+            "${System.currentTimeMillis()}-noise",
+            NoiseReductionCallback(fragment)
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.oblalio.transcription.fragment
+
+import toast.ToastHelper
+
+internal class AudioPermissionRationale(private val fragment: AudioHandleFragment) : Function0<Unit> {
+    /**
+     * This only shows a toast asking for media and file access.
+     */
+    override fun invoke() {
+        ToastHelper.showToast(fragment, "请打开读取媒体内容和文件权限")
+    }
+}

@@ -1,0 +1,18 @@
+package com.oblalio.transcription.fragment
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Replaces the shown text with fragment.inputText followed by text; inputText itself is left
+ * unchanged.
+ */
+class ContentUpdateLambda(val fragment: RTAudioToTextFragment, val text: String) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        fragment.getViewBinding().tvContent.text =
+            buildString {
+                append(fragment.inputText)
+                append(text)
+            }
+    }
+}

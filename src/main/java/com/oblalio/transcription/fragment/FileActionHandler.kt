@@ -1,0 +1,80 @@
+package com.oblalio.transcription.fragment
+
+import android.os.Build
+import androidx.fragment.app.FragmentActivity
+import com.oblalio.transcription.data.FileData
+import com.oblalio.transcription.dialog.FileDialogFactory
+import com.oblalio.transcription.dialog.FileOpDialog
+import com.oblalio.transcription.dialog.RenameDialogConfigurator
+import com.oblalio.transcription.dialog.FileRenameDialogBuilder
+import com.oblalio.transcription.dialog.ShowFileDeleteDialogAction
+import com.oblalio.transcription.utils.PermissionHelper
+import com.rainy.dialog.BaseDialog
+import com.rainy.dialog.b_2
+import com.welsalia.base.util.d_2
+
+/**
+ * Handles each menu choice from FileOpDialog for one file shown in Tab1Fragment.
+ */
+class FileActionHandler(
+    val fileData: FileData,
+    val fragment: Tab1Fragment
+) : FileOpDialog.FileOpListener {
+
+    override fun onOpen() {
+        val activity = fragment.requireActivity()
+        val permissions = ArrayList<String>()
+        // API 30 and above asks for MANAGE_EXTERNAL_STORAGE alone; older releases ask for the
+        // separate write and read permissions.
+        if (Build.VERSION.SDK_INT >= 30) {
+            permissions.add("android.permission.MANAGE_EXTERNAL_STORAGE")
+        } else {
+            permissions.add("android.permission.WRITE_EXTERNAL_STORAGE")
+            permissions.add("android.permission.READ_EXTERNAL_STORAGE")
+        }
+        // Noise reduction for this file is handed to PermissionHelper together with the storage
+        // permissions chosen above.
+        PermissionHelper.requestPermissions(
+            activity,
+            permissions,
+            "为了音频降噪，需要访问您的媒体内容和文件权限，您如果拒绝开启，将无法使用上述功能",
+            "需要读取媒体内容和文件权限才能使用导入音频降噪功能",
+            MediaPermissionToast(fragment),
+            ApplyNoiseReduction(fileData, fragment)
+        )
+    }
+
+    override fun onRename() {
+        val ctx = fragment.requireContext()
+        val builder = FileRenameDialogBuilder(ctx)
+        val renameCallback = RenameFileAction(fileData, fragment)
+        // The builder must carry both the file and the rename callback before it is given to
+        // RenameDialogConfigurator.
+        builder.fileData = fileData
+        builder.renameCallback = renameCallback
+        val dialog: BaseDialog = b_2.a(RenameDialogConfigurator(builder))
+        // This cast throws if the fragment's context is not a FragmentActivity.
+        dialog.m(builder.context as FragmentActivity)
+    }
+
+    override fun onMove() {
+        // Despite the listener name, this starts transcription of the file.
+        Tab1Fragment.startTranscription(fileData, fragment)
+    }
+
+    override fun onShare() { //进入切割界面
+        val audioCutBuilder = d_2(fragment.requireContext())
+        // AudioSplitFragment receives the file under the key "intent_data".
+        audioCutBuilder.b("intent_data", fileData)
+        audioCutBuilder.a(AudioSplitFragment::class.java)
+    }
+
+    override fun onDelete() {
+        val ctx = fragment.requireContext()
+        val shell = FileDialogFactory(ctx)
+        // DeleteFileAction is handed to the confirmation dialog rather than run directly.
+        val dialog: BaseDialog = b_2.a(ShowFileDeleteDialogAction(shell, DeleteFileAction(fileData, fragment)))
+        dialog.m(shell.context as FragmentActivity)
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.oblalio.transcription.fragment
+
+import com.oblalio.transcription.data.FileData
+import com.oblalio.transcription.data.FileOpData
+import logging.AppLogger
+
+class PendingFileLoader(private val fragment: Tab1Fragment) :
+    (HashMap<FileOpData, FileData>) -> Unit {
+
+    override fun invoke(events: HashMap<FileOpData, FileData>) {
+        for (entry: Map.Entry<FileOpData, FileData> in events) {
+            val fileData = entry.value
+            AppLogger.log("ssssss ${fileData.filePath}")
+            // 如果结果文本为空 且 文件路径存在 才处理
+            if (fileData.resultText.isNotEmpty() || fileData.filePath.isEmpty()) {
+                continue
+            }
+
+            // Only IMPORT and AUDIO_HANDLE add to the top of the list; other ops such as TO_TEXT
+            // are ignored here.
+            when (entry.key) {
+                // 导入文件
+                FileOpData.IMPORT,
+                // 音频处理
+                FileOpData.AUDIO_HANDLE -> {
+                    fragment.fileAdapter?.add(0, fileData)
+                }
+                else -> {}
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.oblalio.transcription.fragment
+
+import toast.ToastHelper
+
+class RecordPermissionDeniedAction(private val fragment: RTAudioToTextFragment) : () -> Unit {
+
+    /**
+     * This only shows a toast. The permission is not requested again here.
+     */
+    override fun invoke() {
+        ToastHelper.showToast(fragment, "请打开录音权限")
+    }
+}

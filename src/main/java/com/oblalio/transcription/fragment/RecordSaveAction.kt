@@ -1,0 +1,30 @@
+package com.oblalio.transcription.fragment
+
+import com.oblalio.transcription.databinding.FragmentRecordBinding
+import com.oblalio.transcription.utils.AudioFileUtils
+import com.oblalio.transcription.utils.FFmpegAudioMerger
+import toast.ToastHelper
+
+class RecordSaveAction(private val fragment: RecordFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.audioRecordManager.stop()
+        (fragment.binding as FragmentRecordBinding).time2View.reset()
+        val tempPath = fragment.audioRecordManager.tempFilePath
+        // An empty temp path means there is nothing to convert, so only the failure toast is
+        // shown.
+        if (tempPath.isEmpty()) {
+            ToastHelper.show(fragment, "保存失败")
+        } else {
+            // The millisecond timestamp gives each save a distinct name.
+            val name1 = AudioFileUtils.buildOutputPath("录音" + System.currentTimeMillis() + ".mp3")
+            val ffmpegAudioMerger = FFmpegAudioMerger.getInstance()
+            val audioMergeCallback = SaveRecordingCallback(name1, fragment)
+            // The command is split on every space, so paths must not contain spaces.
+            ffmpegAudioMerger.execute(
+                ("ffmpeg -i $tempPath $name1")
+                    .split(" ")
+                    .toTypedArray(), audioMergeCallback
+            )
+        }
+    }
+}

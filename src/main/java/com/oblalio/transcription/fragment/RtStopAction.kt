@@ -1,0 +1,10 @@
+package com.oblalio.transcription.fragment
+
+internal class RtStopAction(private val fragment: RTAudioToTextFragment) : Function0<Unit> {
+    override fun invoke() {
+        // The timer is cancelled first, then the player and time views are reset to idle.
+        fragment.timerJob?.cancel()
+        fragment.mViewBinding.controlView.setPlayerState(false)
+        fragment.mViewBinding.timeView.isStart = false
+    }
+}

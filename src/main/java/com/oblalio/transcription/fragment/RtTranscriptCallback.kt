@@ -1,0 +1,13 @@
+package com.oblalio.transcription.fragment
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+internal class RtTranscriptCallback(private val fragment: RTAudioToTextFragment) : Function1<String, Unit> {
+    override fun invoke(transcript: String) {
+        // This switches to Main so amendContent touches views on the UI thread.
+        fragment.launch(Dispatchers.Main) {
+            fragment.amendContent(transcript)
+        }
+    }
+}

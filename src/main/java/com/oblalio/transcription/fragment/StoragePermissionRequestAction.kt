@@ -1,0 +1,26 @@
+package com.oblalio.transcription.fragment
+
+import android.Manifest
+import android.view.View
+import com.oblalio.transcription.utils.PermissionHelper
+import com.oblalio.transcription.utils.PermissionRationaleCallback
+import com.oblalio.transcription.utils.PermissionResultCallback
+
+class StoragePermissionRequestAction(
+    private val fragment: Tab2Fragment
+) : Function1<View, Unit> {
+
+    override fun invoke(v: View) {
+        val activity = fragment.requireActivity()
+        // Only WRITE_EXTERNAL_STORAGE is requested. The result callback is given the pick-file
+        // launcher, and the rationale texts are shown if access is refused.
+        PermissionHelper.requestPermissions(
+            activity,
+            arrayListOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+            "为了导入文件，需要访问您的媒体内容和文件权限，您如果拒绝开启，将无法使用上述功能",
+            "需要读取媒体内容和文件权限才能使用导入音频功能",
+            PermissionRationaleCallback(activity),
+            PermissionResultCallback(activity, fragment.pickFileLauncher)
+        )
+    }
+}

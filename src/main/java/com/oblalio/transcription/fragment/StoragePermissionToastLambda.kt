@@ -1,0 +1,10 @@
+package com.oblalio.transcription.fragment
+
+import toast.ToastHelper
+
+class StoragePermissionToastLambda(private val f: RecordFragment) : () -> Unit {
+    override fun invoke() {
+        // Only shows a toast; it asks for no permission itself.
+        ToastHelper.show(f, "请确保打开外部存储权限")
+    }
+}

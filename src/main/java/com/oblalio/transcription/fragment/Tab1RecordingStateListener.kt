@@ -1,0 +1,14 @@
+package com.oblalio.transcription.fragment
+
+internal class Tab1RecordingStateListener(private val fragment: Tab1Fragment) : Function1<Boolean, Unit> {
+    override fun invoke(recording: Boolean) {
+        // true shows the recognising dialog and false dismisses it.
+        if (recording) {
+            fragment.loadingDialog.show(
+                "识别中"
+            )
+        } else {
+            fragment.loadingDialog.dismiss()
+        }
+    }
+}

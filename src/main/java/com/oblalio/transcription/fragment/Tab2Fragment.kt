@@ -1,0 +1,106 @@
+package com.oblalio.transcription.fragment
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import com.oblalio.transcription.adapter.CustomListViewPagerAdapter
+import com.oblalio.transcription.base.MyBaseFragment
+import com.oblalio.transcription.data.FileData
+import com.oblalio.transcription.data.FileShowType
+import com.oblalio.transcription.databinding.FragmentTab2Binding
+import com.oblalio.transcription.utils.FileDataStore
+import com.oblalio.transcription.utils.FileOpBus
+import com.oblalio.transcription.utils.requestStoragePermission
+import com.oblalio.transcription.view.Tab2FileListView
+
+/**
+ * Two pages: index 0 holds files still to transcribe, index 1 holds transcribed ones.
+ */
+class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
+
+    var pickFileLauncher: ActivityResultLauncher<Intent>? = null
+    var seenFileList: Tab2FileListView? = null
+    var transFileList: Tab2FileListView? = null
+
+    override fun initStatusBar(view: View, savedInstanceState: Bundle?) {
+        super.initStatusBar(view, savedInstanceState)
+        // registerForActivityResult must be called before the fragment reaches STARTED, or it
+        // throws.
+        pickFileLauncher =
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+                FileAddUtil.handleAudioFilePick(this, result)
+            }
+        // The picker is reached through the storage-permission wrapper rather than opened
+        // directly.
+        binding.tvImport.requestStoragePermission { selectLocalVideoFiles() }
+        binding.apply {
+
+            val tab = defaultTab
+
+            // 初始化 ViewPager Views
+            val viewList: MutableList<View> = mutableListOf()
+            transFileList = Tab2FileListView(requireContext(), type = FileShowType.TYPE_TRANS)
+            seenFileList = Tab2FileListView(requireContext(), type = FileShowType.TYPE_SEE)
+
+            transFileList?.setITab2FileListView(object : ITab2FileListView {
+                //转写
+                override fun transcription(data: FileData) {
+                    // Page 1 is seenFileList, because it is added second below.
+                    viewPager.currentItem = 1
+                }
+            })
+
+            // The order of these adds fixes the page indices. defaultTab 0 therefore opens the
+            // untranscribed page.
+            viewList.add(transFileList!!)
+            viewList.add(seenFileList!!)
+            viewPager.adapter = CustomListViewPagerAdapter(viewList)
+            tabView.setViewPager(viewPager, tab)
+
+            // 按是否已转写拆分文件列表
+            val seenfileList = mutableListOf<FileData>()
+            val transfileList = mutableListOf<FileData>()
+            FileDataStore.loadFileList(requireContext()).forEach {
+                // The split uses resultText only. Unlike Tab1, records with an empty path are kept
+                // here.
+                if (it.resultText.isEmpty()) {
+                    transfileList.add(it)
+                } else {
+                    seenfileList.add(it)
+                }
+            }
+            seenFileList?.setData(seenfileList)
+            transFileList?.setData(transfileList)
+        }
+
+        //刷新列表
+        FileOpBus.events.observe(this) {
+            when (it.type) {
+                // Every event goes to both lists, since the record may sit in either one.
+                FileOpResultEvent.TYPE_SUCCEED_DELETE -> {//刪除
+                    transFileList?.deleteFileByPosition(it.data)
+                    seenFileList?.deleteFileByPosition(it.data)
+                }
+
+                FileOpResultEvent.TYPE_SUCCEED_RENAME -> {//重命名
+
+                    // Each list gets its own copy. A null data stays null through ?.copy().
+                    transFileList?.updateFileByPosition(it.data?.copy())
+                    seenFileList?.updateFileByPosition(it.data?.copy())
+                }
+
+                FileOpResultEvent.TYPE_SUCCEED_TRANS -> {//转写
+                    transFileList?.updateFileByPosition(it.data?.copy())
+                    seenFileList?.updateFileByPosition(it.data?.copy())
+                }
+            }
+        }
+    }
+
+    companion object {
+        const val defaultTab =
+            0 // 默认选中第一个 Tab
+    }
+}

@@ -1,0 +1,26 @@
+package com.oblalio.transcription.utils
+
+import java.io.File
+import java.io.FileInputStream
+
+object FileSizeUtils {
+	fun totalSize(dir: File): Long {
+		var totalSize = 0L
+		// A null listing counts as 0; subdirectories are summed recursively.
+		dir.listFiles()?.let { files ->
+			files.indices.forEach { i ->
+				totalSize += if (files[i].isDirectory) {
+					totalSize(files[i])
+				} else {
+					if (files[i].exists()) FileInputStream(files[i]).available().toLong()
+					else {
+						files[i].createNewFile()
+						0L
+					}
+				}
+			}
+		}
+
+		return totalSize
+	}
+}

@@ -1,0 +1,41 @@
+package com.oblalio.transcription.view
+
+import com.oblalio.transcription.databinding.ViewAudioDivideControlBinding
+import com.oblalio.transcription.utils.AudioPlayer
+import java.util.concurrent.TimeUnit
+import kotlin.math.roundToInt
+
+/**
+ * Turns AudioPlayer events into this view's time text, play state and progress callbacks.
+ */
+class AudioDivideControlCallback(
+    private val view: AudioDivideControlView,
+    private val binding: ViewAudioDivideControlBinding
+) :
+    AudioPlayer.PlayerListener {
+
+    override fun onPlay() {
+        AudioDivideControlView.updatePlayingState(view, true)
+    }
+
+    override fun onProgress(progress: Long, percent: Float) {
+        // progress is in milliseconds, e.g. 3,723,000 ms shows "01:02:03".
+        binding.tvTime.text = String.format(
+            "%02d:%02d:%02d",
+            TimeUnit.MILLISECONDS.toHours(progress),
+            TimeUnit.MILLISECONDS.toMinutes(progress) % 60,
+            TimeUnit.MILLISECONDS.toSeconds(progress) % 60
+        )
+        view.progressListener?.onProgress(percent.roundToInt())
+    }
+
+    override fun onComplete() {
+        AudioDivideControlView.updatePlayingState(view, false)
+        // Reports 100 at the end so listeners finish at full even if the last tick was lower.
+        view.progressListener?.onProgress(100)
+    }
+
+    override fun onStop() {
+        AudioDivideControlView.updatePlayingState(view, false)
+    }
+}

@@ -1,0 +1,49 @@
+package com.oblalio.transcription.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import com.oblalio.transcription.databinding.ViewRtTime2Binding
+import kotlinx.coroutines.Job
+import java.util.concurrent.TimeUnit
+
+class RtTime2View @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    private val binding = ViewRtTime2Binding.inflate(LayoutInflater.from(context), this, true)
+
+    private var timerJob: Job? = null
+
+    /**
+     * Elapsed seconds; writable only inside this view.
+     */
+    var time = 0
+        private set
+    private var running: Boolean = false
+
+    /**
+     * Sets the counter to 0 and shows 00 : 00 : 00.
+     */
+    fun resetTime() {
+        time = 0
+        binding.tv2Time.text = String.format(
+            "%02d : %02d : %02d",
+            TimeUnit.SECONDS.toHours(0),
+            TimeUnit.SECONDS.toMinutes(0),
+            TimeUnit.SECONDS.toSeconds(0)
+        )
+    }
+
+    fun setTimeColor(color: Int) {
+        binding.tv2Time.setTextColor(color)
+    }
+
+    fun setTimeSize(size: Float) {
+        binding.tv2Time.textSize = size
+    }
+
+}
