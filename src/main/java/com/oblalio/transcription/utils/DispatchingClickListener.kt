@@ -11,8 +11,8 @@ class DispatchingClickListener(private val switcher: Int, private val first: Any
                 val now = System.currentTimeMillis()
                 // The timestamp is shared by all listeners: a click 1 to 399 ms after the last is
                 // dropped, e.g. 1000 then 1300.
-                if (now - TimestampHolder.timestamp in (1..<400)) return
-                TimestampHolder.timestamp = now
+                if (now - ClickDebounce.timestamp in (1..<400)) return
+                ClickDebounce.timestamp = now
                 (first as (View) -> Unit).invoke(second as View)
             }
             else -> {

@@ -1,0 +1,16 @@
+// Stand-in for the rainy dialog library's SweetDialog: the dialog a button belongs to, and a
+// button's settings (h: dismiss on click, i: the click action).
+package com.rainy.dialog;
+
+import android.app.Dialog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class SweetDialog {
+    public Dialog dialog;
+
+    public static class a_2 {
+        public boolean h = true;
+        public Function0<Unit> i;
+    }
+}
