@@ -1,0 +1,10 @@
+package com.huawei.hms.mlsdk.translate.engine;
+
+import java.util.Locale;
+
+/** Spanish sentences, cut by the Spanish sentence rules (abbreviations such as "Sr." do not end one). */
+public class SpanishSplitter extends DefaultSplitter {
+    public SpanishSplitter() {
+        super(new Locale("es"));
+    }
+}
