@@ -32,7 +32,7 @@ class DialogFileOpBindingImpl : DialogFileOpBinding {
 
     /**
      * mapBindings fills seven slots. Slots 0 to 5 are the tagged LinearLayouts, and slot 6 is the
-     * view with id images, placed there by sViewsWithIds.
+     * view with id iv_close, placed there by sViewsWithIds.
      */
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent,
@@ -260,7 +260,7 @@ class DialogFileOpBindingImpl : DialogFileOpBinding {
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(R.id.images, 6)
+            put(R.id.iv_close, 6)
         }
     }
 }

@@ -30,7 +30,7 @@ import util.ViewAlphaUtil
 
 /**
  * t holds the 14 views found by mapBindings, indexed by slot. Slots 11, 1 and 13 go to the
- * superclass. Slot 13 is rv_home, which only gets a slot because sViewsWithIds maps it there.
+ * superclass. Slot 13 is rv_file, which only gets a slot because sViewsWithIds maps it there.
  */
 class FragmentTab1BindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -385,9 +385,9 @@ class FragmentTab1BindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            // rv_home has no binding expression. Registering its id is what places it in slot 13
+            // rv_file has no binding expression. Registering its id is what places it in slot 13
             // of the mapped array.
-            sViewsWithIds.put(R.id.rv_home, 13)
+            sViewsWithIds.put(R.id.rv_file, 13)
         }
     }
 }

@@ -162,9 +162,9 @@ class FragmentTextFyBindingImpl private constructor(
          * constructor. For example, tv_target is slot 4 and becomes the fourth super argument.
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(R.id.tl_title, 3)
+            put(R.id.base_title, 3)
             put(R.id.et_source, 5)
-            put(R.id.tv_fy, 6)
+            put(R.id.tv_result, 6)
             put(R.id.tv_target, 4)
         }
     }

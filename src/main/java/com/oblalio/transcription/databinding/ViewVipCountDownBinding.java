@@ -1,0 +1,86 @@
+package com.oblalio.transcription.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.transcription.R;
+
+public final class ViewVipCountDownBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvHour;
+
+  @NonNull
+  public final TextView tvMill;
+
+  @NonNull
+  public final TextView tvSecond;
+
+  private ViewVipCountDownBinding(@NonNull LinearLayout rootView, @NonNull TextView tvHour, @NonNull TextView tvMill, @NonNull TextView tvSecond) {
+    this.rootView = rootView;
+    this.tvHour = tvHour;
+    this.tvMill = tvMill;
+    this.tvSecond = tvSecond;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewVipCountDownBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewVipCountDownBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_vip_count_down, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewVipCountDownBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tv_hour;
+      TextView tvHour = ViewBindings.findChildViewById(rootView, id);
+      if (tvHour == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_mill;
+      TextView tvMill = ViewBindings.findChildViewById(rootView, id);
+      if (tvMill == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_second;
+      TextView tvSecond = ViewBindings.findChildViewById(rootView, id);
+      if (tvSecond == null) {
+        break missingId;
+      }
+
+      return new ViewVipCountDownBinding((LinearLayout) rootView, tvHour, tvMill, tvSecond);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
