@@ -10,7 +10,7 @@ import com.oblalio.transcription.activity.MainActivity
 import com.oblalio.transcription.adapter.CustomListViewPagerAdapter
 import com.oblalio.transcription.base.MyBaseFragment
 import com.oblalio.transcription.databinding.FragmentGuideBinding
-import com.oblalio.transcription.utils.viewClick
+import com.oblalio.transcription.utils.setOnSingleClickListener
 
 class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
 
@@ -23,7 +23,7 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
 
         // Each tap advances one page; on the last page (index 2) it opens MainActivity instead,
         // and any other index does nothing.
-        getBinding().tvNext.viewClick {
+        getBinding().tvNext.setOnSingleClickListener {
             when (getBinding().viewPager.currentItem) {
                 0 -> getBinding().viewPager.currentItem = 1
                 1 -> getBinding().viewPager.currentItem = 2
