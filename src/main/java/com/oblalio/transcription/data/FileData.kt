@@ -40,14 +40,14 @@ data class FileData(
             fileData.filePath = path
             fileData.fileName = File(fileData.filePath).name
             fileData.showName = fileData.fileName
-            fileData.nameWithOutSuffix = fileData.fileName.substringBeforeLast(fileData.fileName)
+            fileData.nameWithOutSuffix = fileData.fileName.substringBeforeLast(".")
             fileData.suffix = fileData.fileName.substringAfterLast(".")
             val sizeLong = try {
                 val file = File(fileData.filePath)
                 when {
                     // Size is in bytes; a missing path yields 0 and an empty file is created
                     // there.
-                    file.isDirectory -> FileSizeUtils.getFolderSize(file)
+                    file.isDirectory -> FileSizeUtils.totalSize(file)
 
                     file.exists() -> FileInputStream(file).available().toLong()
 

@@ -22,8 +22,8 @@ import com.oblalio.transcription.fragment.Tab1RecordingStateListener
 import com.oblalio.transcription.fragment.TextFYFragment
 import com.oblalio.transcription.fragment.VipFragment
 import com.oblalio.transcription.utils.PermissionHelper
-import com.oblalio.transcription.utils.PermissionRationaleCallback
-import com.oblalio.transcription.utils.PermissionResultCallback
+import com.oblalio.transcription.utils.ShowReadPermissionToast
+import com.oblalio.transcription.utils.OpenFilePickerAction
 import com.oblalio.transcription.utils.PictureSelectorLauncher
 import com.oblalio.transcription.utils.StoragePermissionDeniedAction
 import util.ViewAlphaUtil
@@ -53,8 +53,8 @@ class FragmentTab1BindingImpl private constructor(
                 arrayListOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 "为了导入文件，需要访问您的媒体内容和文件权限，您如果拒绝开启，将无法使用上述功能",
                 "需要读取媒体内容和文件权限才能使用导入音频功能",
-                PermissionRationaleCallback(activity),
-                PermissionResultCallback(activity, page.pickFileLauncher)
+                ShowReadPermissionToast(activity),
+                OpenFilePickerAction(activity, page.pickFileLauncher)
             )
         }
     }

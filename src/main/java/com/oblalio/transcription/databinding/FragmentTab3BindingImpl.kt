@@ -15,8 +15,8 @@ import com.oblalio.transcription.fragment.Tab3Fragment
 import com.oblalio.transcription.fragment.TextFYFragment
 import com.oblalio.transcription.fragment.VipFragment
 import com.oblalio.transcription.utils.PermissionHelper
-import com.oblalio.transcription.utils.PermissionRationaleCallback
-import com.oblalio.transcription.utils.PermissionResultCallback
+import com.oblalio.transcription.utils.ShowReadPermissionToast
+import com.oblalio.transcription.utils.OpenFilePickerAction
 import com.oblalio.transcription.utils.PictureSelectorLauncher
 import com.oblalio.transcription.utils.StoragePermissionDeniedAction
 import viewutil.ViewAlphaUtil
@@ -288,8 +288,8 @@ class FragmentTab3BindingImpl private constructor(
                 arrayListOf("android.permission.WRITE_EXTERNAL_STORAGE"),
                 "为了导入文件，需要访问您的媒体内容和文件权限，您如果拒绝开启，将无法使用上述功能",
                 "需要读取媒体内容和文件权限才能使用导入音频功能",
-                PermissionRationaleCallback(page.requireActivity()),
-                PermissionResultCallback(
+                ShowReadPermissionToast(page.requireActivity()),
+                OpenFilePickerAction(
                     page.requireActivity(),
                     page.pickFileLauncher
                 )

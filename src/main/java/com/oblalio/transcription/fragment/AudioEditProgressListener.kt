@@ -25,7 +25,7 @@ class AudioEditProgressListener(private val fragment: AudioHandleFragment) : Cha
                 fragment.fileAdapter?.a(0, fileData)
                 FileDataStore.addFile(fragment.requireContext(), fileData)
                 // postValue notifies the other tabs that a processed file was added.
-                FileOpBus.fileOpLiveData.postValue(hashMapOf(FileOpData.AUDIO_HANDLE to fileData))
+                FileOpBus.events.postValue(hashMapOf(FileOpData.AUDIO_HANDLE to fileData))
             }
         }
     }

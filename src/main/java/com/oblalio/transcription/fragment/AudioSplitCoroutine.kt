@@ -3,7 +3,7 @@ package com.oblalio.transcription.fragment
 import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.data.FileOpData
 import com.oblalio.transcription.databinding.FragmentAudioDivideBinding
-import com.oblalio.transcription.utils.AudioFileUtils
+import com.oblalio.transcription.utils.FileHelper
 import com.oblalio.transcription.utils.FFmpegAudioMerger
 import com.oblalio.transcription.utils.FileDataStore
 import com.oblalio.transcription.utils.FileOpBus
@@ -36,10 +36,10 @@ class AudioSplitCoroutine(private val fragment: AudioSplitFragment) {
                         TimeFormatter.format(fileData.duration)
 
                     val newName1 =
-                        AudioFileUtils.buildOutputPath("分割1-" + fileData.fileName)
+                        FileHelper.getSavePath("分割1-" + fileData.fileName)
 
                     val newName2 =
-                        AudioFileUtils.buildOutputPath("分割2-" + fileData.fileName)
+                        FileHelper.getSavePath("分割2-" + fileData.fileName)
 
                     val ffmpegAudioMerger =
                         FFmpegAudioMerger.getInstance()
@@ -64,7 +64,7 @@ class AudioSplitCoroutine(private val fragment: AudioSplitFragment) {
                             val map: HashMap<FileOpData, FileData> =
                                 hashMapOf(FileOpData.AUDIO_HANDLE to fileData_1)
 
-                            FileOpBus.liveData
+                            FileOpBus.events
                                 .setValue(
                                     map
                                 )
@@ -79,7 +79,7 @@ class AudioSplitCoroutine(private val fragment: AudioSplitFragment) {
                             val map1: HashMap<FileOpData, FileData> =
                                 hashMapOf(FileOpData.AUDIO_HANDLE to fileData_2)
 
-                            FileOpBus.liveData
+                            FileOpBus.events
                                 .setValue(
                                     map1
                                 )

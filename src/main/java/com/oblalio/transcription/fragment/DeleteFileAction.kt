@@ -30,6 +30,6 @@ class DeleteFileAction(
         // apply() writes asynchronously, so the event below may be posted before the write reaches
         // disk.
         editor.putString("sp_file", json).apply()
-        FileOpBus.fileOpLiveData.postValue(hashMapOf(FileOpData.REMOVE to fileData))
+        FileOpBus.events.postValue(hashMapOf(FileOpData.REMOVE to fileData))
     }
 }

@@ -3,7 +3,7 @@ package com.oblalio.transcription.fragment
 import com.welsalia.common.UserState
 import com.welsalia.common.util.FeatureSwitch
 import com.oblalio.transcription.data.FileData
-import com.oblalio.transcription.utils.AudioFileUtils
+import com.oblalio.transcription.utils.FileHelper
 
 /**
  * 处理FileItem点击事件的函数
@@ -14,7 +14,7 @@ class FileItemClickHandler2(private val fragment: AudioToTextFragment) : (FileDa
         // shown.
         if (data.resultText.isEmpty()) {
             // Audio that fails validation is ignored without any message.
-            if (AudioFileUtils.isValidAudio(fragment.requireContext(), data.filePath)) {
+            if (FileHelper.checkFileExists(fragment.requireContext(), data.filePath)) {
                 val context = fragment.requireContext()
                 val action = StartTranscriptionAction(fragment, data)
                 // Non-VIP users go to the VIP page unless free use is on

@@ -7,6 +7,6 @@ import com.oblalio.transcription.utils.FileOpBus
 internal object ImportFileAction : Function1<FileData, Unit> {
     override fun invoke(importedFile: FileData) {
         // postValue works from any thread. Rapid posts may deliver only the latest map.
-        FileOpBus.liveData.postValue(hashMapOf(FileOpData.IMPORT to importedFile))
+        FileOpBus.events.postValue(hashMapOf(FileOpData.IMPORT to importedFile))
     }
 }

@@ -2,7 +2,7 @@ package com.oblalio.transcription.fragment
 
 import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.data.FileOpData
-import com.oblalio.transcription.utils.AudioFileUtils
+import com.oblalio.transcription.utils.FileHelper
 import com.oblalio.transcription.utils.FFmpegAudioMerger
 import com.oblalio.transcription.utils.FileDataStore
 import com.oblalio.transcription.utils.FileOpBus
@@ -20,7 +20,7 @@ class MergeAudioClickAction(private val fragment : AudioHandleFragment) : () -> 
             delay(500)
             withContext(Dispatchers.IO) {
                 // The epoch-millis prefix gives each merge its own file name.
-                val savePath = AudioFileUtils.getStoragePath(System.currentTimeMillis().toString() + "-合并.mp3")
+                val savePath = FileHelper.getSavePath(System.currentTimeMillis().toString() + "-合并.mp3")
                 // The callback gets a success flag. The new file is stored and announced only when
                 // the flag is true.
                 FFmpegAudioMerger.getInstance().merge(fragment.selectedFiles, savePath) {
@@ -33,7 +33,7 @@ class MergeAudioClickAction(private val fragment : AudioHandleFragment) : () -> 
                         FileDataStore.addFile(fragment.requireContext(), fileData)
                         // LiveData accepts postValue from any thread, and this block starts on the
                         // IO dispatcher.
-                        FileOpBus.fileOpLiveData.postValue(hashMapOf(FileOpData.AUDIO_HANDLE to fileData))
+                        FileOpBus.events.postValue(hashMapOf(FileOpData.AUDIO_HANDLE to fileData))
                     }
                 }
             }

@@ -30,8 +30,8 @@ class RecordActionHandler(
             viewBinding.timeView.getTime() * 1000
         )
         val ctx = fragment.requireContext()
-        FileDataStore.saveFileData(ctx, data)
-        FileOpBus.fileOpLiveData.postValue(hashMapOf(FileOpData.TO_TEXT to data))
+        FileDataStore.addFile(ctx, data)
+        FileOpBus.events.postValue(hashMapOf(FileOpData.TO_TEXT to data))
         // Clearing text, timer and inputText leaves the screen ready for a new recording.
         viewBinding.tvContent.text = ""
         viewBinding.timeView.reset()

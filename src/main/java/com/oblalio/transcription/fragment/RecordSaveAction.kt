@@ -1,7 +1,7 @@
 package com.oblalio.transcription.fragment
 
 import com.oblalio.transcription.databinding.FragmentRecordBinding
-import com.oblalio.transcription.utils.AudioFileUtils
+import com.oblalio.transcription.utils.FileHelper
 import com.oblalio.transcription.utils.FFmpegAudioMerger
 import toast.ToastHelper
 
@@ -16,7 +16,7 @@ class RecordSaveAction(private val fragment: RecordFragment) : () -> Unit {
             ToastHelper.show(fragment, "保存失败")
         } else {
             // The millisecond timestamp gives each save a distinct name.
-            val name1 = AudioFileUtils.buildOutputPath("录音" + System.currentTimeMillis() + ".mp3")
+            val name1 = FileHelper.getSavePath("录音" + System.currentTimeMillis() + ".mp3")
             val ffmpegAudioMerger = FFmpegAudioMerger.getInstance()
             val audioMergeCallback = SaveRecordingCallback(name1, fragment)
             // The command is split on every space, so paths must not contain spaces.

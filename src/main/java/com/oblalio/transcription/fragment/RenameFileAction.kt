@@ -36,6 +36,6 @@ class RenameFileAction(
         // The whole list replaces "sp_file", and an UPDATE event follows.
         editor.putString("sp_file", json)
         editor.apply()
-        FileOpBus.fileOpLiveData.postValue(hashMapOf(FileOpData.UPDATE to fileData))
+        FileOpBus.events.postValue(hashMapOf(FileOpData.UPDATE to fileData))
     }
 }

@@ -2,8 +2,8 @@ package com.oblalio.transcription.fragment
 
 import android.Manifest
 import com.oblalio.transcription.utils.PermissionHelper
-import com.oblalio.transcription.utils.PermissionRationaleCallback
-import com.oblalio.transcription.utils.PermissionResultCallback
+import com.oblalio.transcription.utils.ShowReadPermissionToast
+import com.oblalio.transcription.utils.OpenFilePickerAction
 
 class RequestStoragePermission(private val fragment: AudioToTextFragment) : () -> Unit {
 
@@ -16,8 +16,8 @@ class RequestStoragePermission(private val fragment: AudioToTextFragment) : () -
             arrayListOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
             "为了导入文件，需要访问您的媒体内容和文件权限，您如果拒绝开启，将无法使用上述功能",
             "需要读取媒体内容和文件权限才能使用导入音频功能",
-            PermissionRationaleCallback(context),
-            PermissionResultCallback(context, fragment.filePickerLauncher)
+            ShowReadPermissionToast(context),
+            OpenFilePickerAction(context, fragment.filePickerLauncher)
         )
     }
 }

@@ -2,7 +2,7 @@ package com.oblalio.transcription.fragment
 
 import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.data.FileOpData
-import com.oblalio.transcription.utils.AudioFileUtils
+import com.oblalio.transcription.utils.FileHelper
 import com.oblalio.transcription.utils.FileDataStore
 import com.oblalio.transcription.utils.FileOpBus
 import toast.ToastHelper
@@ -29,7 +29,7 @@ class SaveRecordingCallback(
                 fragment.audioRecordManager.run {
                     try {
                         // Names the copy after the current time in milliseconds.
-                        val newPath = AudioFileUtils.createOutputPath("record${System.currentTimeMillis()}.mp3")
+                        val newPath = FileHelper.getSavePath("record${System.currentTimeMillis()}.mp3")
                         val outputStream = FileOutputStream(File(newPath))
                         // Inside run, outputPath resolves to the recorder's path, not this class's
                         // constructor property.
@@ -54,7 +54,7 @@ class SaveRecordingCallback(
             FileData.buildData(path).let {
                 FileDataStore.addFile(fragment.requireContext(), it)
                 // Observers receive the new file under the IMPORT key.
-                FileOpBus.fileOpLiveData.postValue(hashMapOf(FileOpData.IMPORT to it))
+                FileOpBus.events.postValue(hashMapOf(FileOpData.IMPORT to it))
             }
         } else {
             ToastHelper.show(fragment, "保存失败")

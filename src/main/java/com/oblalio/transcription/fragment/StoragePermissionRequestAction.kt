@@ -3,8 +3,8 @@ package com.oblalio.transcription.fragment
 import android.Manifest
 import android.view.View
 import com.oblalio.transcription.utils.PermissionHelper
-import com.oblalio.transcription.utils.PermissionRationaleCallback
-import com.oblalio.transcription.utils.PermissionResultCallback
+import com.oblalio.transcription.utils.ShowReadPermissionToast
+import com.oblalio.transcription.utils.OpenFilePickerAction
 
 class StoragePermissionRequestAction(
     private val fragment: Tab2Fragment
@@ -19,8 +19,8 @@ class StoragePermissionRequestAction(
             arrayListOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
             "为了导入文件，需要访问您的媒体内容和文件权限，您如果拒绝开启，将无法使用上述功能",
             "需要读取媒体内容和文件权限才能使用导入音频功能",
-            PermissionRationaleCallback(activity),
-            PermissionResultCallback(activity, fragment.pickFileLauncher)
+            ShowReadPermissionToast(activity),
+            OpenFilePickerAction(activity, fragment.pickFileLauncher)
         )
     }
 }

@@ -23,7 +23,7 @@ class TranscribeResultCallback(
             }
             FileDataStore.updateFile(fragment.requireContext(), data)
             // Posted after the store update, with the entry under the TO_TEXT key.
-            FileOpBus.fileOpLiveData.postValue(hashMapOf(FileOpData.TO_TEXT to data))
+            FileOpBus.events.postValue(hashMapOf(FileOpData.TO_TEXT to data))
         } else {
             ToastHelper.show(fragment, "转写失败")
         }

@@ -90,7 +90,7 @@ object AudioPickUtils {
                             val contentUri = ContentUris.withAppendedId(
                                 Uri.parse(contentUriPrefix), id.toLong()
                             )
-                            path = AudioFileUtils.getDataPath(context, contentUri, null, null)
+                            path = FileHelper.getPathFromUri(context, contentUri, null, null)
                             if (path.isNotEmpty()) {
                                 return path
                             }
@@ -113,10 +113,10 @@ object AudioPickUtils {
                     val selection = "_id=?"
                     // For "audio:42", the row id is "42".
                     val selectionArgs = arrayOf(split[1])
-                    path = AudioFileUtils.getDataPath(context, contentUri, selection, selectionArgs)
+                    path = FileHelper.getPathFromUri(context, contentUri, selection, selectionArgs)
                 }
             } else if (uri!!.scheme.equals("content", ignoreCase = true)) {
-                path = AudioFileUtils.getDataPath(context, uri, null, null)
+                path = FileHelper.getPathFromUri(context, uri, null, null)
             } else if (uri.scheme.equals("file", ignoreCase = true)) {
                 path = uri.path ?: ""
             }

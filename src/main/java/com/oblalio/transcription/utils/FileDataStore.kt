@@ -68,3 +68,6 @@ object FileDataStore {
         editor.putString("sp_file", json).apply()
     }
 }
+
+/** The stored file list, as callers read it from a Context. */
+fun Context.loadFileList(): MutableList<FileData> = FileDataStore.loadFileList(this)

@@ -7,6 +7,6 @@ import java.util.function.Predicate
  */
 class FilePathFilterPredicate(@JvmField val function: FilePathFilter) : Predicate<Any?> {
     override fun test(t: Any?): Boolean {
-        return function(t)
+        return function(t as com.oblalio.transcription.data.FileData)
     }
 }

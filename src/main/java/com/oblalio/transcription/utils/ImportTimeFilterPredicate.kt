@@ -7,6 +7,6 @@ import java.util.function.Predicate
  */
 class ImportTimeFilterPredicate(@JvmField val function: ImportTimeFilter) : Predicate<Any?> {
     override fun test(t: Any?): Boolean {
-        return function(t)
+        return function(t as com.oblalio.transcription.data.FileData)
     }
 }
