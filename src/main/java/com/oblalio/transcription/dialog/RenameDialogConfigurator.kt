@@ -6,7 +6,7 @@ import android.util.TypedValue
 import android.view.Gravity
 import com.oblalio.transcription.R
 import com.oblalio.transcription.databinding.DialogFileRenameBinding
-import com.oblalio.transcription.utils.bindClick
+import com.oblalio.transcription.utils.setOnSingleClickListener
 import com.rainy.dialog.CommonBindDialog
 import toast.ToastHelper
 
@@ -16,28 +16,28 @@ import toast.ToastHelper
  */
 class RenameDialogConfigurator(
     private val builder: FileRenameDialogBuilder
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogFileRenameBinding>) -> Unit {
     override fun invoke(commonDialog: CommonBindDialog) {
         with(commonDialog) {
-            E = R.layout.dialog_file_rename
-            i(0.8f)
-            j(Gravity.CENTER)
+            layoutId = R.layout.dialog_file_rename
+            dimAmount = 0.8f
+            gravity = Gravity.CENTER
             // 300dp converted with the system display metrics, e.g. 900px at density 3.0.
-            t = TypedValue.applyDimension(
+            width = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 300f,
                 Resources.getSystem().displayMetrics
             ).toInt()
-            A = 2
+            displayMode = 2
 
-            D = { dialogBinding: DialogFileRenameBinding, renameDialog: Dialog? ->
+            action = { dialogBinding: DialogFileRenameBinding, renameDialog: Dialog? ->
                 // 初始化内容
                 dialogBinding.etName.setText(builder.fileData?.nameWithOutSuffix ?: "")
 
                 // 点击事件
-                dialogBinding.ivClose.bindClick { renameDialog?.dismiss() }
-                dialogBinding.ivDelete.bindClick { dialogBinding.etName.setText("") }
-                dialogBinding.tvSure.bindClick {
+                dialogBinding.ivClose.setOnSingleClickListener { renameDialog?.dismiss() }
+                dialogBinding.ivDelete.setOnSingleClickListener { dialogBinding.etName.setText("") }
+                dialogBinding.tvSure.setOnSingleClickListener {
                     // Only a zero-length name is rejected; whitespace-only names pass through.
                     if (dialogBinding.etName.text.isEmpty()) {
                         ToastHelper.showToast(builder.mContext, "请输入文件名")
@@ -52,7 +52,7 @@ class RenameDialogConfigurator(
                         renameDialog?.dismiss()
                     }
                 }
-                dialogBinding.tvCancel.bindClick { renameDialog?.dismiss() }
+                dialogBinding.tvCancel.setOnSingleClickListener { renameDialog?.dismiss() }
             }
         }
     }

@@ -1,24 +1,25 @@
 package com.oblalio.transcription.dialog
 
 import android.view.Gravity
-import com.oblalio.transcription.utils.bindClick
+import com.oblalio.transcription.utils.setOnSingleClickListener
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.R
+import com.oblalio.transcription.R
+import com.oblalio.transcription.databinding.DialogAudioConvertFBinding
 import toast.ToastHelper
 
 class ShowConvertDialogAction(
     private val audioDialog: AudioConvertDialog,
     private val currentSuffix: String,
     private val selectAction: (String.() -> Unit)?,
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogAudioConvertFBinding>) -> Unit {
     override fun invoke(p1: CommonBindDialog) {
-        p1.E = 2131493043
-        p1.i(0.8f)
-        p1.j(Gravity.BOTTOM)
-        p1.z = R.style.SheetDialogAnimation
-        p1.j(Gravity.BOTTOM)
-        p1.k(1f)
-        p1.D = { dialogBinding, dialog ->
+        p1.layoutId = 2131493043
+        p1.dimAmount = 0.8f
+        p1.gravity = Gravity.BOTTOM
+        p1.animStyle = R.style.SheetDialogAnimation
+        p1.gravity = Gravity.BOTTOM
+        p1.widthScale = 1f
+        p1.action = { dialogBinding, dialog ->
             dialogBinding?.apply {
                 // The binding must be assigned first, because setAction and selectFormat do
                 // nothing while it is null.
@@ -32,23 +33,23 @@ class ShowConvertDialogAction(
                     tvAAC.setAction()
                     tvM4A.setAction()
                     tvAMR.setAction()
-                    tvMP3.bindClick{
+                    tvMP3.setOnSingleClickListener{
                         selectFormat(dialogBinding.tvMP3)
                     }
-                    tvWAV.bindClick{
+                    tvWAV.setOnSingleClickListener{
                         selectFormat(dialogBinding.tvWAV)
                     }
-                    tvAAC.bindClick{
+                    tvAAC.setOnSingleClickListener{
                         selectFormat(dialogBinding.tvAAC)
                     }
-                    tvM4A.bindClick{
+                    tvM4A.setOnSingleClickListener{
                         selectFormat(dialogBinding.tvM4A)
                     }
-                    tvAMR.bindClick{
+                    tvAMR.setOnSingleClickListener{
                         selectFormat(dialogBinding.tvAMR)
                     }
                 }
-                tvSure.bindClick {
+                tvSure.setOnSingleClickListener {
                     // Confirming is blocked until a format is tapped; the toast shows and the
                     // sheet stays open.
                     if (audioDialog.selectedSuffix.isEmpty()){

@@ -10,7 +10,7 @@ import com.oblalio.transcription.dialog.FileRenameDialogBuilder
 import com.oblalio.transcription.dialog.ShowFileDeleteDialogAction
 import com.oblalio.transcription.utils.PermissionHelper
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.b_2
+import com.rainy.dialog.buildDialog
 import com.welsalia.base.util.d_2
 
 /**
@@ -52,9 +52,9 @@ class FileActionHandler(
         // RenameDialogConfigurator.
         builder.fileData = fileData
         builder.renameCallback = renameCallback
-        val dialog: BaseDialog = b_2.a(RenameDialogConfigurator(builder))
+        val dialog: BaseDialog = buildDialog(RenameDialogConfigurator(builder))
         // This cast throws if the fragment's context is not a FragmentActivity.
-        dialog.m(builder.context as FragmentActivity)
+        dialog.show(builder.mContext as FragmentActivity)
     }
 
     override fun onMove() {
@@ -73,8 +73,8 @@ class FileActionHandler(
         val ctx = fragment.requireContext()
         val shell = FileDialogFactory(ctx)
         // DeleteFileAction is handed to the confirmation dialog rather than run directly.
-        val dialog: BaseDialog = b_2.a(ShowFileDeleteDialogAction(shell, DeleteFileAction(fileData, fragment)))
-        dialog.m(shell.context as FragmentActivity)
+        val dialog: BaseDialog = buildDialog(ShowFileDeleteDialogAction(shell, DeleteFileAction(fileData, fragment)))
+        dialog.show(shell.mContext as FragmentActivity)
     }
 
 }

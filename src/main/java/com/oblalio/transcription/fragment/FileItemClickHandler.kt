@@ -67,7 +67,7 @@ class FileItemClickHandler(private val f: AudioHandleFragment) : (FileData) -> U
                 val action = SuffixSelectedAction(f, fd)
                 val build = com.rainy.dialog.buildDialog(ShowConvertDialogAction(diag, suffix, action))
                 // The dialog is shown on the activity taken from the dialog's own context.
-                build.show(diag.context as FragmentActivity)
+                build.show(diag.mContext as FragmentActivity)
             }
 
             FileShowType.TYPE_DIVIDE -> {

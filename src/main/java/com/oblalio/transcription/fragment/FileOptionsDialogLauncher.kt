@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.dialog.FileOpDialog
 import com.oblalio.transcription.dialog.ShowFileOpDialogAction
-import com.rainy.dialog.createDialog
+import com.rainy.dialog.buildDialog
 
 class FileOptionsDialogLauncher(private val fragment: Tab1Fragment) : (FileData) -> Unit {
 
@@ -13,6 +13,6 @@ class FileOptionsDialogLauncher(private val fragment: Tab1Fragment) : (FileData)
         // The handler is bound to this fileData, so each dialog acts on one file.
         fileOpDialog.listener = FileActionHandler(fileData, fragment)
         // The context must be a FragmentActivity; otherwise the cast throws.
-        createDialog(ShowFileOpDialogAction(fileOpDialog)).show(fileOpDialog.context as FragmentActivity)
+        buildDialog(ShowFileOpDialogAction(fileOpDialog)).show(fileOpDialog.mContext as FragmentActivity)
     }
 }
