@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 
-class CustomListViewPagerAdapter(mViews: ArrayList<View>) : PagerAdapter() {
+class CustomListViewPagerAdapter(mViews: List<View>) : PagerAdapter() {
     val views: List<View> = mViews
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {

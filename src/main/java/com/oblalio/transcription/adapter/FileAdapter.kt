@@ -14,7 +14,7 @@ import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.data.FileShowType
 import com.oblalio.transcription.databinding.ItemFileBinding
 import com.oblalio.transcription.fragment.VipFragment
-import com.oblalio.transcription.utils.ViewClickBinder
+import com.oblalio.transcription.utils.setOnSingleClickListener
 import com.oblalio.transcription.view.ContentClickHandler
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -28,10 +28,10 @@ class FileAdapter(
     /**
      * Inflates item_file without attaching it to the parent; the list attaches it.
      */
-    override fun j(
+    override fun onCreateViewHolder(
         context: Context,
-        viewType: Int,
         parent: ViewGroup,
+        viewType: Int,
     ): DataBindingHolder<ItemFileBinding> {
         return DataBindingHolder(
             LayoutInflater.from(parent.context).inflate(R.layout.item_file, parent, false)
@@ -39,14 +39,14 @@ class FileAdapter(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun h(
+    override fun onBindViewHolder(
         holder: DataBindingHolder<ItemFileBinding>,
         position: Int,
         item: FileData?,
     ) {
         // A null item returns early, so the row keeps whatever it showed before.
         item ?: return
-        holder.n.apply {
+        holder.binding.apply {
             this.fileView.binding.apply {
                 tvName.text = item.showName
                 // fileSize is shown as stored with an "M" suffix; no unit conversion happens here.
@@ -64,7 +64,7 @@ class FileAdapter(
                     SimpleDateFormat("yyyy-MM-dd").format(Date(item.createTime))
                 // When functions are free every click goes through. Otherwise non-VIP users go to
                 // the VIP screen and the item callback is skipped.
-                ViewClickBinder.bind(contentPanel, ContentClickHandler c@{
+                contentPanel.setOnSingleClickListener(ContentClickHandler c@{
                     if (AppConfigUtil.isFunctionFree()) {
                         onItemClick?.invoke(item)
                     } else {
@@ -81,7 +81,7 @@ class FileAdapter(
                     FileShowType.TYPE_MERGE -> {
                         // In merge mode only the selection state is bound; no right-button label
                         // is set.
-                        holder.n.fileView.fileSelect = item.isSelect
+                        holder.binding.fileView.setFileSelect(item.isSelect)
                     }
                     FileShowType.TYPE_MORE_OP -> {
                         ivMore.visibility = View.VISIBLE
@@ -105,7 +105,7 @@ class FileAdapter(
                             FileShowType.TYPE_CONVERT_F -> rightBtnText = "转格式"
                             else -> {}
                         }
-                        holder.n.fileView.setRightText(rightBtnText)
+                        holder.binding.fileView.setRightText(rightBtnText)
                     }
                 }
             }

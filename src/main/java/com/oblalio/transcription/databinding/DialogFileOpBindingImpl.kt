@@ -206,10 +206,7 @@ class DialogFileOpBindingImpl : DialogFileOpBinding {
             // value is always set before this listener reaches a view, because listeners are only
             // created inside the page != null branch; the !! would throw otherwise. The listener
             // callback runs before the dialog is dismissed, and a null listener still dismisses.
-            value!!.apply {
-                listener?.onRename()
-                dialog?.dismiss()
-            }
+            value!!.onRename(view)
         }
     }
 
@@ -217,10 +214,7 @@ class DialogFileOpBindingImpl : DialogFileOpBinding {
         var value: FileOpDialog? = null
 
         override fun onClick(view: View) {
-            value!!.apply {
-                listener?.onOpen()
-                dialog?.dismiss()
-            }
+            value!!.onNoise(view)
         }
     }
 
@@ -228,10 +222,7 @@ class DialogFileOpBindingImpl : DialogFileOpBinding {
         var value: FileOpDialog? = null
 
         override fun onClick(view: View) {
-            value!!.apply {
-                listener?.onMove()
-                dialog?.dismiss()
-            }
+            value!!.onToText(view)
         }
     }
 
@@ -239,10 +230,7 @@ class DialogFileOpBindingImpl : DialogFileOpBinding {
         var value: FileOpDialog? = null
 
         override fun onClick(view: View) {
-            value!!.apply {
-                listener?.onShare()
-                dialog?.dismiss()
-            }
+            value!!.onSplit(view)
         }
     }
 
@@ -250,10 +238,7 @@ class DialogFileOpBindingImpl : DialogFileOpBinding {
         var value: FileOpDialog? = null
 
         override fun onClick(view: View) {
-            value!!.apply {
-                listener?.onDelete()
-                dialog?.dismiss()
-            }
+            value!!.onDelete(view)
         }
     }
 

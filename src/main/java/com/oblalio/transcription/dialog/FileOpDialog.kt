@@ -2,6 +2,7 @@ package com.oblalio.transcription.dialog
 
 import android.app.Dialog
 import android.content.Context
+import android.view.View
 
 class FileOpDialog(val mContext: Context) {
 
@@ -22,4 +23,11 @@ class FileOpDialog(val mContext: Context) {
      */
     var dialog: Dialog? = null
 
+    // The layout's page::on* handlers: rows 1 to 5 call onMove, onDelete, onShare, onOpen and
+    // onRename in turn, then close the sheet.
+    fun onToText(v: View) { listener?.onMove(); dialog?.dismiss() }
+    fun onDelete(v: View) { listener?.onDelete(); dialog?.dismiss() }
+    fun onSplit(v: View) { listener?.onShare(); dialog?.dismiss() }
+    fun onNoise(v: View) { listener?.onOpen(); dialog?.dismiss() }
+    fun onRename(v: View) { listener?.onRename(); dialog?.dismiss() }
 }

@@ -14,6 +14,7 @@ import com.oblalio.transcription.adapter.FileAdapter
 import com.oblalio.transcription.base.MyBaseFragment
 import com.oblalio.transcription.data.FileShowType
 import com.oblalio.transcription.databinding.FragmentAudioToTextBinding
+import com.oblalio.transcription.utils.AudioPickUtils
 import com.oblalio.transcription.utils.AudioToTextUtils
 import com.oblalio.transcription.utils.loadFileList
 import toast.ToastHelper
@@ -23,8 +24,8 @@ class AudioToTextFragment : MyBaseFragment<FragmentAudioToTextBinding>() {
     private val speechEngine by lazy {
         AudioToTextUtils()
     }
-    private var fileAdapter: FileAdapter? = null
-    private var filePickerLauncher: ActivityResultLauncher<Intent>? = null
+    var fileAdapter: FileAdapter? = null
+    var filePickerLauncher: ActivityResultLauncher<Intent>? = null
     companion object {
         const val sentinelValue = 0
     }
@@ -47,7 +48,12 @@ class AudioToTextFragment : MyBaseFragment<FragmentAudioToTextBinding>() {
                 // RESULT_FIRST_USER for a separate failure message, and any other code, including
                 // cancel, for the generic failure.
                 Activity.RESULT_OK -> {
-                    ToastHelper.showToast(requireContext(), getString(R.string.toast_import_success))
+                    // Imported like the tabs' pickers: stored, added here and posted as IMPORT.
+                    AudioPickUtils.handleAudioPickResult(requireContext(), result) {
+                        FileAddAction(this)(it)
+                        ImportFileAction(it)
+                        ToastHelper.showToast(requireContext(), getString(R.string.toast_import_success))
+                    }
                 }
 
                 Activity.RESULT_FIRST_USER -> {

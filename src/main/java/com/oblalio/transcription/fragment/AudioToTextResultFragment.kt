@@ -11,7 +11,7 @@ import com.welsalia.base.util.PageStarter
 import com.oblalio.transcription.R
 import com.oblalio.transcription.base.MyBaseFragment
 import com.oblalio.transcription.databinding.FragmentAudioToTextResultBinding
-import com.oblalio.transcription.utils.viewClick
+import com.oblalio.transcription.utils.setOnSingleClickListener
 import stats.Analytics
 import toast.ToastHelper
 
@@ -59,7 +59,7 @@ class AudioToTextResultFragment :
 
         }
 
-        getBinding().tvCopy.viewClick {
+        getBinding().tvCopy.setOnSingleClickListener {
             // With empty content, nothing is copied and no toast is shown.
             if (getBinding().tvContent.text.isNotEmpty()) {
                 val clipboardManager =
@@ -72,7 +72,7 @@ class AudioToTextResultFragment :
         }
         // Makes the content view focusable with a visible cursor and moves focus to it; nothing
         // here turns these back off.
-        getBinding().tvAlter.viewClick {
+        getBinding().tvAlter.setOnSingleClickListener {
             getBinding().tvContent.isFocusable = true
             getBinding().tvContent.isFocusableInTouchMode = true
             getBinding().tvContent.isCursorVisible = true

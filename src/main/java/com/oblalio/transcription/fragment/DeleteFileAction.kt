@@ -4,7 +4,7 @@ import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.data.FileOpData
 import com.oblalio.transcription.utils.FileDataStore
 import com.oblalio.transcription.utils.FileOpBus
-import com.oblalio.transcription.utils.FunctionPredicate
+import com.oblalio.transcription.utils.ImportTimeFilterPredicate
 import com.oblalio.transcription.utils.ImportTimeFilter
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
@@ -18,13 +18,13 @@ class DeleteFileAction(
     private val fragment: Tab1Fragment
 ) : () -> Unit {
     override fun invoke() {
-        fragment.fileAdapter?.k(fileData)
+        fragment.fileAdapter?.remove(fileData)
 
         val ctx = fragment.requireContext()
         val importTime = fileData.importTime
         val fileList = FileDataStore.loadFileList(ctx)
         // 按导入时间移除对应文件
-        fileList.removeIf(FunctionPredicate(ImportTimeFilter(importTime)))
+        fileList.removeIf(ImportTimeFilterPredicate(ImportTimeFilter(importTime)))
         val editor = FileDataStore.getPreferences(ctx).edit()
         val json = KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(fileList)
         // apply() writes asynchronously, so the event below may be posted before the write reaches

@@ -16,6 +16,7 @@ import com.oblalio.transcription.base.MyBaseFragment
 import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.data.FileShowType
 import com.oblalio.transcription.databinding.FragmentTab1Binding
+import com.oblalio.transcription.utils.AudioPickUtils
 import com.oblalio.transcription.utils.AudioToTextUtils
 import com.oblalio.transcription.utils.FileDataStore
 import com.oblalio.transcription.utils.FileOpBus
@@ -55,33 +56,11 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         // 选择音频文件回调
         pickFileLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-                FileAddUtil.handleAudioFilePick(this, result)
+                AudioPickUtils.handleAudioPickResult(requireContext(), result, ImportFileAction)
             }
 
         // 刷新文件列表
-        FileOpBus.events.observe(this) {
-            // Only rename results that came from the more-options menu update this list.
-            if (FileShowType.TYPE_MORE_OP == it.showType // 来自更多操作
-                && it.data != null // 文件数据不为空
-            ) {
-                if (PendingFileLoader.TYPE_RENAME == it.data.description) { // 重命名
-                    val newName = it.data.fileName
-                    // operationType is used as the adapter row index. getOrNull leaves the list
-                    // unchanged when the index is out of range, but the row refresh and the store
-                    // update below still run.
-                    this.fileAdapter?.items?.getOrNull(it.data.operationType)?.fileName =
-                        newName
-                    this.fileAdapter?.notifyItemChanged(it.data.operationType)
-                    // The stored record is matched by filePath, not by row index, so the rename
-                    // persists even if the visible row was wrong.
-                    FileDataStore.updateFileName(
-                        requireContext(),
-                        it.data.filePath,
-                        it.data.fileName
-                    )
-                }
-            }
-        }
+        FileOpBus.observe(viewLifecycleOwner, PendingFileLoader(this))
 
         // 初始化转写列表
         binding.rvFile.apply {

@@ -10,9 +10,10 @@ import com.oblalio.transcription.base.MyBaseFragment
 import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.data.FileShowType
 import com.oblalio.transcription.databinding.FragmentTab2Binding
+import com.oblalio.transcription.utils.AudioPickUtils
 import com.oblalio.transcription.utils.FileDataStore
 import com.oblalio.transcription.utils.FileOpBus
-import com.oblalio.transcription.utils.requestStoragePermission
+import com.oblalio.transcription.utils.setOnSingleClickListener
 import com.oblalio.transcription.view.Tab2FileListView
 
 /**
@@ -30,34 +31,29 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
         // throws.
         pickFileLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-                FileAddUtil.handleAudioFilePick(this, result)
+                AudioPickUtils.handleAudioPickResult(requireContext(), result, ImportFileAction)
             }
         // The picker is reached through the storage-permission wrapper rather than opened
         // directly.
-        binding.tvImport.requestStoragePermission { selectLocalVideoFiles() }
+        binding.tvImport.setOnSingleClickListener(StoragePermissionRequestAction(this))
         binding.apply {
 
             val tab = defaultTab
 
             // 初始化 ViewPager Views
             val viewList: MutableList<View> = mutableListOf()
-            transFileList = Tab2FileListView(requireContext(), type = FileShowType.TYPE_TRANS)
-            seenFileList = Tab2FileListView(requireContext(), type = FileShowType.TYPE_SEE)
+            transFileList = Tab2FileListView(requireContext(), showType = FileShowType.TYPE_TRANS)
+            seenFileList = Tab2FileListView(requireContext(), showType = FileShowType.TYPE_SEE)
 
-            transFileList?.setITab2FileListView(object : ITab2FileListView {
-                //转写
-                override fun transcription(data: FileData) {
-                    // Page 1 is seenFileList, because it is added second below.
-                    viewPager.currentItem = 1
-                }
-            })
+            transFileList?.setITab2FileListView(TabFileListListener(this@Tab2Fragment, this))
 
             // The order of these adds fixes the page indices. defaultTab 0 therefore opens the
             // untranscribed page.
             viewList.add(transFileList!!)
             viewList.add(seenFileList!!)
             viewPager.adapter = CustomListViewPagerAdapter(viewList)
-            tabView.setViewPager(viewPager, tab)
+            tabView.viewPager = viewPager
+            tabView.selectTab(tab)
 
             // 按是否已转写拆分文件列表
             val seenfileList = mutableListOf<FileData>()
@@ -76,27 +72,7 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
         }
 
         //刷新列表
-        FileOpBus.events.observe(this) {
-            when (it.type) {
-                // Every event goes to both lists, since the record may sit in either one.
-                FileOpResultEvent.TYPE_SUCCEED_DELETE -> {//刪除
-                    transFileList?.deleteFileByPosition(it.data)
-                    seenFileList?.deleteFileByPosition(it.data)
-                }
-
-                FileOpResultEvent.TYPE_SUCCEED_RENAME -> {//重命名
-
-                    // Each list gets its own copy. A null data stays null through ?.copy().
-                    transFileList?.updateFileByPosition(it.data?.copy())
-                    seenFileList?.updateFileByPosition(it.data?.copy())
-                }
-
-                FileOpResultEvent.TYPE_SUCCEED_TRANS -> {//转写
-                    transFileList?.updateFileByPosition(it.data?.copy())
-                    seenFileList?.updateFileByPosition(it.data?.copy())
-                }
-            }
-        }
+        FileOpBus.observe(viewLifecycleOwner, FileOpEventHandler(this))
     }
 
     companion object {

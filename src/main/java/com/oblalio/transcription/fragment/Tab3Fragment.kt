@@ -11,6 +11,7 @@ import com.welsalia.common.util.VipEntryConfig
 import com.oblalio.transcription.base.MyBaseFragment
 import com.oblalio.transcription.data.FileShowType
 import com.oblalio.transcription.databinding.FragmentTab3Binding
+import com.oblalio.transcription.utils.AudioPickUtils
 import com.oblalio.transcription.utils.LoadingDialogHelper
 
 /**
@@ -29,7 +30,7 @@ class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>() {
         binding.page = this
         pickFileLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-                FileAddUtil.handleAudioFilePick(this, result)
+                AudioPickUtils.handleAudioPickResult(requireContext(), result, ImportFileAction)
             }
         binding.apply {
             // The banner is shown only when the VIP entry is not hidden and the user is not VIP.

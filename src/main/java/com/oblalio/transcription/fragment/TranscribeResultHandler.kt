@@ -13,7 +13,7 @@ class TranscribeResultHandler(
 
     override fun invoke(success: Boolean, result: String) {
         // The dialog closes on both outcomes.
-        fragment.loadingDialog.dismiss()
+        fragment.loadingDialog.value.dismiss()
 
         if (!success) {
             ToastHelper.show(fragment, "转写失败")
@@ -26,7 +26,7 @@ class TranscribeResultHandler(
         // and posted as TO_TEXT.
         fileData.resultText = result
 
-        fragment.fileAdapter?.k(fileData)
+        fragment.fileAdapter?.remove(fileData)
 
         FileDataStore.updateFile(fragment.requireContext(), fileData)
         // 发出事件总线

@@ -1,5 +1,6 @@
 package com.oblalio.transcription.utils
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.data.FileOpData
@@ -10,4 +11,13 @@ import com.oblalio.transcription.data.FileOpData
 object FileOpBus {
 
     val events = MutableLiveData<HashMap<FileOpData, FileData>>()
+
+    /**
+     * Hands handler the events posted from now on: LiveData would give a new observer the last map
+     * again, which a list just loaded from the store already holds.
+     */
+    fun observe(owner: LifecycleOwner, handler: (HashMap<FileOpData, FileData>) -> Unit) {
+        val last = events.value
+        events.observe(owner) { if (it !== last) handler(it) }
+    }
 }

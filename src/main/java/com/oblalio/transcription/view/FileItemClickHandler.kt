@@ -22,7 +22,7 @@ class FileItemClickHandler(
                     if (AccountHelper.isVip(view.context) || FeatureSwitch.isFreeAccess()) {
                         action()
                     } else {
-                        VipFragment.Launcher.launch(view.context)
+                        VipFragment.VipNavigator.start(view.context)
                     }
                 }
             }

@@ -14,7 +14,7 @@ class FileItemView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val binding = ViewFileItemBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = ViewFileItemBinding.inflate(LayoutInflater.from(context), this, true)
 
 
     /**

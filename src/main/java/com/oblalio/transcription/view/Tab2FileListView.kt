@@ -21,66 +21,20 @@ class Tab2FileListView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-    private val showType: FileShowType? = null,
+    val showType: FileShowType? = null,
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     val binding = ViewTab2FileListBinding.inflate(LayoutInflater.from(context), this, true)!!
 
-    private val audioToText: AudioToTextUtils by lazy { AudioToTextUtils() }
-    private val loading: LoadingDialogHelper by lazy { LoadingDialogHelper(context) }
-    private var listener: FileSelectListener? = null
+    private val audioToText: AudioToTextUtils by lazy(UtilsFactory)
+    private val loading: LoadingDialogHelper by lazy(PresenterFactory(context))
+    var listener: FileSelectListener? = null
     private var adapter: FileAdapter? = null
 
     init {
         // The recognizer is set up here, before any transcribe click can reach recognize.
         audioToText.init(context)
-        adapter = FileAdapter(showType, object : FileAdapter.IOnFileItemClickListener {
-            override fun onTranscribeClick(data: FileData) {
-                // The dialog stays up until onRecognizeText dismisses it; progress updates only
-                // change its text.
-                loading.show("正在转写中")
-                audioToText.recognize(
-                    FileProvider.getUriForFile(context, "com.oblalio.transcription.fileProvider", File(data.filePath)),
-                    data.duration,
-                    object : AudioToTextUtils.IOnTaskResult {
-                        override fun onRecognizeText(text: String?) {
-                            loading.dismiss()
-                            data.resultText = text
-                            data.transcribeStatus = 1
-                            adapter?.notifyItemChanged(
-                                adapter?.items?.indexOf(data) ?: 0
-                            )
-                        }
-
-                        override fun onTotalProgress(percent: Int) {
-                            when {
-                                // Percent values above 100 leave the last message as it was.
-                                percent < 100 -> loading.show("正在转写中: $percent%")
-                                percent == 100 -> loading.show("即将完成...")
-                            }
-                        }
-
-                        override fun onSpeakerResult(speaker: String?) {
-                        }
-                    }
-                )
-            }
-
-            override fun onItemClick(data: FileData) {
-                listener?.onFileSelected(data)
-            }
-
-            // Stops recognition before clearing the text, so a late result is less likely to
-            // overwrite the reset.
-            override fun onResetClick(data: FileData) {
-                audioToText.stopRecognize()
-                data.resultText = ""
-                data.transcribeStatus = 1
-                adapter?.notifyItemChanged(
-                    adapter?.items?.indexOf(data) ?: 0
-                )
-            }
-        })
+        adapter = FileAdapter(showType, FileItemClickHandler(this))
         binding.rvFile.layoutManager = LinearLayoutManager(context)
         binding.rvFile.adapter = adapter
     }
@@ -98,7 +52,8 @@ class Tab2FileListView @JvmOverloads constructor(
     }
 
     fun removeFile(fileData: FileData) {
-        adapter?.remove(fileData)
+        // Matched by importTime like updateFile: the posted copy may differ (e.g. its resultText).
+        adapter?.items?.firstOrNull { it.importTime == fileData.importTime }?.let { adapter?.remove(it) }
         updateEmptyState()
     }
 
@@ -142,5 +97,19 @@ class Tab2FileListView @JvmOverloads constructor(
 
     interface FileSelectListener {
         fun onFileSelected(file: FileData)
+    }
+
+    companion object {
+        /** Transcribes the file behind the loading dialog; TranscribeResultCallback takes the result. */
+        fun transcribeFile(view: Tab2FileListView, data: FileData) {
+            view.loading.show("正在转写中")
+            view.audioToText.recognize(
+                FileProvider.getUriForFile(view.context, "com.oblalio.transcription.fileProvider", File(data.filePath)),
+                data.duration,
+                TranscribeResultCallback(view, data)
+            )
+        }
+
+        fun getLoadingFor(view: Tab2FileListView): LoadingDialogHelper = view.loading
     }
 }

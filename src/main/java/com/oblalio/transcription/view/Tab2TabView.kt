@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.viewpager.widget.ViewPager
 import com.oblalio.transcription.databinding.ViewTab2TabBinding
-import com.oblalio.transcription.utils.clicker
+import com.oblalio.transcription.utils.setOnSingleClickListener
 
 /**
  * Two tab pairs: tab1/tab2 show on page 0 and tab3/tab4 on other pages.
@@ -23,20 +23,20 @@ class Tab2TabView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     var viewPager: ViewPager? = null
 
     init {
-        binding.tab1.clicker {
+        binding.tab1.setOnSingleClickListener {
             selectTab(0)
         }
 
-        binding.tab2.clicker {
+        binding.tab2.setOnSingleClickListener {
             selectTab(1)
         }
 
 
-        binding.tab3.clicker {
+        binding.tab3.setOnSingleClickListener {
             selectTab(0)
         }
 
-        binding.tab4.clicker {
+        binding.tab4.setOnSingleClickListener {
             selectTab(1)
         }
     }
