@@ -28,7 +28,7 @@ unpack $T/test-aars $T/test-classes $T/test-aar
 rm -rf $T/main-src && mkdir -p $T/main-src
 tar -C src/main/java -cf - -X build/excluded.txt --exclude='com/oblalio/transcription/R$*.java' . | tar -C $T/main-src -xf -
 left=$(grep -cv '^\s*$' build/excluded.txt || true)
-echo "prepare: $left first-commit source files still left out of the build (build/excluded.txt)"
+echo "prepare: $left source files still left out of the build (build/excluded.txt)"
 
 # Resources
 res=(-S src/main/res)
