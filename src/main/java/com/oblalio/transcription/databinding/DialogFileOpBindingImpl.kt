@@ -32,7 +32,7 @@ class DialogFileOpBindingImpl : DialogFileOpBinding {
 
     /**
      * mapBindings fills seven slots. Slots 0 to 5 are the tagged LinearLayouts, and slot 6 is the
-     * view with id images, placed there by sViewsWithIds.
+     * view with id iv_close, placed there by sViewsWithIds.
      */
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent,
@@ -206,10 +206,7 @@ class DialogFileOpBindingImpl : DialogFileOpBinding {
             // value is always set before this listener reaches a view, because listeners are only
             // created inside the page != null branch; the !! would throw otherwise. The listener
             // callback runs before the dialog is dismissed, and a null listener still dismisses.
-            value!!.apply {
-                listener?.onRename()
-                dialog?.dismiss()
-            }
+            value!!.onRename(view)
         }
     }
 
@@ -217,10 +214,7 @@ class DialogFileOpBindingImpl : DialogFileOpBinding {
         var value: FileOpDialog? = null
 
         override fun onClick(view: View) {
-            value!!.apply {
-                listener?.onOpen()
-                dialog?.dismiss()
-            }
+            value!!.onNoise(view)
         }
     }
 
@@ -228,10 +222,7 @@ class DialogFileOpBindingImpl : DialogFileOpBinding {
         var value: FileOpDialog? = null
 
         override fun onClick(view: View) {
-            value!!.apply {
-                listener?.onMove()
-                dialog?.dismiss()
-            }
+            value!!.onToText(view)
         }
     }
 
@@ -239,10 +230,7 @@ class DialogFileOpBindingImpl : DialogFileOpBinding {
         var value: FileOpDialog? = null
 
         override fun onClick(view: View) {
-            value!!.apply {
-                listener?.onShare()
-                dialog?.dismiss()
-            }
+            value!!.onSplit(view)
         }
     }
 
@@ -250,17 +238,14 @@ class DialogFileOpBindingImpl : DialogFileOpBinding {
         var value: FileOpDialog? = null
 
         override fun onClick(view: View) {
-            value!!.apply {
-                listener?.onDelete()
-                dialog?.dismiss()
-            }
+            value!!.onDelete(view)
         }
     }
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(R.id.images, 6)
+            put(R.id.iv_close, 6)
         }
     }
 }

@@ -22,15 +22,15 @@ import com.oblalio.transcription.fragment.Tab1RecordingStateListener
 import com.oblalio.transcription.fragment.TextFYFragment
 import com.oblalio.transcription.fragment.VipFragment
 import com.oblalio.transcription.utils.PermissionHelper
-import com.oblalio.transcription.utils.PermissionRationaleCallback
-import com.oblalio.transcription.utils.PermissionResultCallback
+import com.oblalio.transcription.utils.ShowReadPermissionToast
+import com.oblalio.transcription.utils.OpenFilePickerAction
 import com.oblalio.transcription.utils.PictureSelectorLauncher
 import com.oblalio.transcription.utils.StoragePermissionDeniedAction
 import util.ViewAlphaUtil
 
 /**
  * t holds the 14 views found by mapBindings, indexed by slot. Slots 11, 1 and 13 go to the
- * superclass. Slot 13 is rv_home, which only gets a slot because sViewsWithIds maps it there.
+ * superclass. Slot 13 is rv_file, which only gets a slot because sViewsWithIds maps it there.
  */
 class FragmentTab1BindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -53,8 +53,8 @@ class FragmentTab1BindingImpl private constructor(
                 arrayListOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 "为了导入文件，需要访问您的媒体内容和文件权限，您如果拒绝开启，将无法使用上述功能",
                 "需要读取媒体内容和文件权限才能使用导入音频功能",
-                PermissionRationaleCallback(activity),
-                PermissionResultCallback(activity, page.pickFileLauncher)
+                ShowReadPermissionToast(activity),
+                OpenFilePickerAction(activity, page.pickFileLauncher)
             )
         }
     }
@@ -385,9 +385,9 @@ class FragmentTab1BindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            // rv_home has no binding expression. Registering its id is what places it in slot 13
+            // rv_file has no binding expression. Registering its id is what places it in slot 13
             // of the mapped array.
-            sViewsWithIds.put(R.id.rv_home, 13)
+            sViewsWithIds.put(R.id.rv_file, 13)
         }
     }
 }
