@@ -30,4 +30,11 @@ object FFmpegRunner {
                 }
             })
     }
+
+    // Joins the files one after another into out with ffmpeg's concat filter (formats may differ).
+    fun merge(paths: List<String>, out: String, callback: ((success: Boolean) -> Unit)?) {
+        val inputs = paths.flatMap { listOf("-i", it) }
+        val filter = paths.indices.joinToString("") { "[$it:a]" } + "concat=n=${paths.size}:v=0:a=1"
+        runCommand((listOf("ffmpeg") + inputs + listOf("-filter_complex", filter, out)).toTypedArray(), callback)
+    }
 }
