@@ -4,7 +4,7 @@ import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.data.FileOpData
 import com.oblalio.transcription.databinding.FragmentAudioDivideBinding
 import com.oblalio.transcription.utils.AudioFileUtils
-import com.oblalio.transcription.utils.FFmpegAudioMerger
+import com.oblalio.transcription.utils.FFmpegRunner
 import com.oblalio.transcription.utils.FileDataStore
 import com.oblalio.transcription.utils.FileOpBus
 import com.oblalio.transcription.utils.TimeFormatter
@@ -42,7 +42,7 @@ class AudioSplitCoroutine(private val fragment: AudioSplitFragment) {
                         AudioFileUtils.buildOutputPath("分割2-" + fileData.fileName)
 
                     val ffmpegAudioMerger =
-                        FFmpegAudioMerger.getInstance()
+                        FFmpegRunner
 
                     // Runs when ffmpeg finishes. On success, each output is stored and posted as
                     // its own AUDIO_HANDLE event.
@@ -90,7 +90,7 @@ class AudioSplitCoroutine(private val fragment: AudioSplitFragment) {
                     // example, a cut at 90 s in a 300 s file gives parts 0–90 s and 90–300 s.
                     val filePath = fileData.filePath
                     // First part runs from the start to the current position, second part from there on
-                    ffmpegAudioMerger.execute(
+                    ffmpegAudioMerger.runCommand(
                         arrayOf(
                             "ffmpeg", "-i", filePath, "-ss", "00:00:00", "-t", timeStr1, newName1,
                             "-ss", timeStr1, "-t", timeStr2, newName2

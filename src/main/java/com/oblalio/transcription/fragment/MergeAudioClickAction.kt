@@ -3,7 +3,7 @@ package com.oblalio.transcription.fragment
 import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.data.FileOpData
 import com.oblalio.transcription.utils.AudioFileUtils
-import com.oblalio.transcription.utils.FFmpegAudioMerger
+import com.oblalio.transcription.utils.FFmpegRunner
 import com.oblalio.transcription.utils.FileDataStore
 import com.oblalio.transcription.utils.FileOpBus
 import toast.ToastHelper
@@ -23,7 +23,7 @@ class MergeAudioClickAction(private val fragment : AudioHandleFragment) : () -> 
                 val savePath = AudioFileUtils.getStoragePath(System.currentTimeMillis().toString() + "-合并.mp3")
                 // The callback gets a success flag. The new file is stored and announced only when
                 // the flag is true.
-                FFmpegAudioMerger.getInstance().merge(fragment.selectedFiles, savePath) {
+                FFmpegRunner.merge(fragment.selectedFiles, savePath) {
                     fragment.audioHelper.value.dismiss()
                     val msg = if (it) "音频合并成功" else "音频合并失败"
                     ToastHelper.showToast(fragment, msg)
