@@ -11,7 +11,7 @@ class ApplyNoiseReduction(
 ) : () -> Unit {
 
     override fun invoke() {
-        fragment.loadingDialog.show("降噪中")
+        fragment.loadingDialog.value.show("降噪中")
 
         // noiseReduction must already hold a value; the !! throws otherwise.
         val noiseReductionFile: HAENoiseReductionFile = fragment.noiseReduction.value!!

@@ -16,16 +16,16 @@ class AudioEditProgressListener(private val fragment: AudioHandleFragment) : Cha
      */
     override fun onSuccess(audioPath: String?) {
         fragment.launch {
-            fragment.audioHelper.value.dismiss()
+            fragment.audioHelper.dismiss()
             if (audioPath.isNullOrEmpty()) {
                 ToastHelper.showToast(fragment, "降噪失败")
             } else {
                 ToastHelper.showToast(fragment, "降噪成功")
                 val fileData = FileData.buildData(audioPath)
-                fragment.fileAdapter?.a(0, fileData)
+                fragment.fileAdapter?.add(0, fileData)
                 FileDataStore.addFile(fragment.requireContext(), fileData)
                 // postValue notifies the other tabs that a processed file was added.
-                FileOpBus.fileOpLiveData.postValue(hashMapOf(FileOpData.AUDIO_HANDLE to fileData))
+                FileOpBus.events.postValue(hashMapOf(FileOpData.AUDIO_HANDLE to fileData))
             }
         }
     }
@@ -35,14 +35,14 @@ class AudioEditProgressListener(private val fragment: AudioHandleFragment) : Cha
      */
     override fun onFail(errorCode: Int) {
         ToastHelper.showToast(fragment, "降噪失败")
-        fragment.audioHelper.value.dismiss()
+        fragment.audioHelper.dismiss()
     }
 
     /**
      * Cancelling only closes the dialog and shows no message.
      */
     override fun onCancel() {
-        fragment.audioHelper.value.dismiss()
+        fragment.audioHelper.dismiss()
     }
 
     /**
@@ -50,7 +50,7 @@ class AudioEditProgressListener(private val fragment: AudioHandleFragment) : Cha
      */
     override fun onProgress(progress: Int) {
         fragment.launch(Dispatchers.Main) {
-            fragment.audioHelper.value.show("降噪中${progress}%")
+            fragment.audioHelper.show("降噪中${progress}%")
         }
     }
 }

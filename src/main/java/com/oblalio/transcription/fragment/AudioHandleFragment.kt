@@ -15,8 +15,8 @@ import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.data.FileShowType
 import com.oblalio.transcription.databinding.FragmentAudioHandleBinding
 import com.oblalio.transcription.utils.LoadingDialogHelper
-import com.oblalio.transcription.utils.bindClick
-import com.oblalio.transcription.utils.loadFileList
+import com.oblalio.transcription.utils.FileDataStore
+import com.oblalio.transcription.utils.setOnSingleClickListener
 
 /**
  * Lists local audio files for the operation chosen by the "intent_type" argument (noise, divide,
@@ -29,21 +29,21 @@ class AudioHandleFragment :
      * These lazy fields call requireContext() or create SDK objects on first use, so first access
      * must happen while the fragment is attached.
      */
-    private val audioHelper by lazy {
+    val audioHelper by lazy {
         LoadingDialogHelper(requireContext())
     }
-    private val noiseReductionFile by lazy {
+    val noiseReductionFile by lazy {
         HAENoiseReductionFile()
     }
-    private val audioExpansion by lazy {
+    val audioExpansion by lazy {
         HAEAudioExpansion.getInstance()
     }
-    private var fileAdapter: FileAdapter? = null
-    private var fileShowType = FileShowType.TYPE_ALL
+    var fileAdapter: FileAdapter? = null
+    var fileShowType = FileShowType.TYPE_ALL
     /**
      * Kept for the fragment's lifetime; nothing here clears it.
      */
-    val selectedFiles = ArrayList<FileData>()
+    val selectedFiles = ArrayList<String>()
 
     override fun initStatusBar(view: View, savedInstanceState: Bundle?) {
         super.initStatusBar(view, savedInstanceState)
@@ -86,7 +86,7 @@ class AudioHandleFragment :
             }
 
             // Bound for every type, including those where the button is hidden.
-            tvMerge.bindClick(MergeClickLambda(this@AudioHandleFragment))
+            tvMerge.setOnSingleClickListener(MergeClickLambda(this@AudioHandleFragment))
         }
 
         // 初始化RecyclerView和Adapter
@@ -98,7 +98,7 @@ class AudioHandleFragment :
             rvAudio.adapter = fileAdapter
             (rvAudio.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
             // 过滤 filePath 为空的数据
-            val list = requireContext().loadFileList().filter { it.filePath.isNotEmpty() }
+            val list = FileDataStore.loadFileList(requireContext()).filter { it.filePath.isNotEmpty() }
             // When the list is empty nothing is submitted and only the empty view is shown.
             if (list.isEmpty()) {
                 tvEmpty.isVisible = true

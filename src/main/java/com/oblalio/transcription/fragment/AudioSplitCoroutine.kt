@@ -3,11 +3,11 @@ package com.oblalio.transcription.fragment
 import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.data.FileOpData
 import com.oblalio.transcription.databinding.FragmentAudioDivideBinding
-import com.oblalio.transcription.utils.AudioFileUtils
 import com.oblalio.transcription.utils.FFmpegRunner
 import com.oblalio.transcription.utils.FileDataStore
+import com.oblalio.transcription.utils.FileHelper
 import com.oblalio.transcription.utils.FileOpBus
-import com.oblalio.transcription.utils.TimeFormatter
+import com.oblalio.transcription.utils.DurationFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import toast.ToastHelper
@@ -27,19 +27,19 @@ class AudioSplitCoroutine(private val fragment: AudioSplitFragment) {
             fragment.fileData?.let { fileData ->
                 run {
                     val timeStr1 =
-                        TimeFormatter.format((fragment.binding as FragmentAudioDivideBinding)!!.controlView.currentTime)
+                        DurationFormatter.format((fragment.binding as FragmentAudioDivideBinding)!!.controlView.getCurrentTime().toLong())
 
                     // The full duration is used as the second part's length. ffmpeg stops at the
                     // end of the input, so the second part always reaches the end, wherever the
                     // cut is.
                     val timeStr2 =
-                        TimeFormatter.format(fileData.duration)
+                        DurationFormatter.format(fileData.duration)
 
                     val newName1 =
-                        AudioFileUtils.buildOutputPath("分割1-" + fileData.fileName)
+                        FileHelper.getSavePath("分割1-" + fileData.fileName)
 
                     val newName2 =
-                        AudioFileUtils.buildOutputPath("分割2-" + fileData.fileName)
+                        FileHelper.getSavePath("分割2-" + fileData.fileName)
 
                     val ffmpegAudioMerger =
                         FFmpegRunner
@@ -64,8 +64,8 @@ class AudioSplitCoroutine(private val fragment: AudioSplitFragment) {
                             val map: HashMap<FileOpData, FileData> =
                                 hashMapOf(FileOpData.AUDIO_HANDLE to fileData_1)
 
-                            FileOpBus.liveData
-                                .setValue(
+                            FileOpBus.events
+                                .postValue(
                                     map
                                 )
                             val fileData_2 =
@@ -79,8 +79,8 @@ class AudioSplitCoroutine(private val fragment: AudioSplitFragment) {
                             val map1: HashMap<FileOpData, FileData> =
                                 hashMapOf(FileOpData.AUDIO_HANDLE to fileData_2)
 
-                            FileOpBus.liveData
-                                .setValue(
+                            FileOpBus.events
+                                .postValue(
                                     map1
                                 )
                         }

@@ -7,14 +7,14 @@ import com.oblalio.transcription.base.MyBaseFragment
 import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.databinding.FragmentAudioDivideBinding
 import com.oblalio.transcription.utils.LoadingDialogHelper
-import com.oblalio.transcription.utils.bindClick
+import com.oblalio.transcription.utils.setOnSingleClickListener
 
 class AudioSplitFragment : MyBaseFragment<FragmentAudioDivideBinding>() {
 
-    private val audioHelper by lazy {
+    val audioHelper by lazy {
         LoadingDialogHelper(requireContext())
     }
-    private var fileData: FileData? = null
+    var fileData: FileData? = null
     companion object {
         const val defaultIndex = 0
     }
@@ -28,10 +28,10 @@ class AudioSplitFragment : MyBaseFragment<FragmentAudioDivideBinding>() {
         fileData = arguments?.getParcelable("intent_data")
         getBinding().apply {
             baseTitle.setTitle(fileData?.name ?: "")
-            controlView.bindData(fileData)
+            controlView.bind(fileData)
             controlView.setIAudioPlayProgress(AudioDivideProgressBinder(this))
             cutView.setIAudioCutView(AudioDivideCutBinder(this))
-            tvDivide.bindClick(AudioSplitClickHandler(this@AudioSplitFragment))
+            tvDivide.setOnSingleClickListener(AudioSplitClickHandler(this@AudioSplitFragment))
         }
     }
 

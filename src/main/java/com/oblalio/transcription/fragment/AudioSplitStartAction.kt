@@ -6,7 +6,7 @@ class AudioSplitStartAction(private val fragment: AudioSplitFragment) : Function
     override fun invoke() {
         // Runs the split inside the fragment's own coroutine scope.
         fragment.launch {
-            AudioSplitCoroutine(fragment)
+            AudioSplitCoroutine(fragment).split()
         }
     }
 }

@@ -3,8 +3,8 @@ package com.oblalio.transcription.fragment
 import com.huawei.hms.audioeditor.sdk.OnTransformCallBack
 import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.data.FileOpData
-import com.oblalio.transcription.utils.AudioFileUtils
 import com.oblalio.transcription.utils.FileDataStore
+import com.oblalio.transcription.utils.FileHelper
 import com.oblalio.transcription.utils.FileOpBus
 import toast.ToastHelper
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +18,7 @@ internal class ConvertLaunchAction(private val fragment: AudioHandleFragment, pr
             fragment.audioHelper.show("转换中")
             // For example, suffix "mp3" gives "<millis>-convert.mp3". Two starts in the same
             // millisecond would share a name.
-            val outputPath = AudioFileUtils.createConvertPath("${System.currentTimeMillis()}-convert.$selectSuffix")
+            val outputPath = FileHelper.getSavePath("${System.currentTimeMillis()}-convert.$selectSuffix")
             fragment.audioExpansion.transformAudio(
                 fragment.requireContext(),
                 fileData.filePath,
@@ -39,7 +39,7 @@ internal class ConvertLaunchAction(private val fragment: AudioHandleFragment, pr
                             fragment.fileAdapter?.add(0, newFile)
                             FileDataStore.addFile(fragment.requireContext(), newFile)
                             // Other observers get the converted file under the AUDIO_HANDLE key.
-                            FileOpBus.liveData.postValue(hashMapOf(FileOpData.AUDIO_HANDLE to newFile))
+                            FileOpBus.events.postValue(hashMapOf(FileOpData.AUDIO_HANDLE to newFile))
                         }
                     }
 

@@ -7,14 +7,14 @@ import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.data.FileShowType
 import com.oblalio.transcription.dialog.AudioConvertDialog
 import com.oblalio.transcription.dialog.ShowConvertDialogAction
-import com.oblalio.transcription.utils.AudioFileUtils
+import com.oblalio.transcription.utils.FileHelper
 import com.oblalio.transcription.utils.PermissionHelper
 import toast.ToastHelper
 
 class FileItemClickHandler(private val f: AudioHandleFragment) : (FileData) -> Unit {
     override fun invoke(fd: FileData) {
         // A missing file is ignored for every show type.
-        if (!AudioFileUtils.checkFileExists(f.requireContext(), fd.filePath)) return
+        if (!FileHelper.checkFileExists(f.requireContext(), fd.filePath)) return
         when (f.fileShowType) {
             FileShowType.TYPE_MERGE -> {
                 val fileAdapter = f.fileAdapter
@@ -67,7 +67,7 @@ class FileItemClickHandler(private val f: AudioHandleFragment) : (FileData) -> U
                 val action = SuffixSelectedAction(f, fd)
                 val build = com.rainy.dialog.buildDialog(ShowConvertDialogAction(diag, suffix, action))
                 // The dialog is shown on the activity taken from the dialog's own context.
-                build.show(diag.context as FragmentActivity)
+                build.show(diag.mContext as FragmentActivity)
             }
 
             FileShowType.TYPE_DIVIDE -> {

@@ -7,7 +7,7 @@ import java.io.File
 class NoiseReduceLambda(private val f: AudioHandleFragment, private val fd: FileData) : () -> Unit {
     override fun invoke() {
         f.audioHelper.show("降噪中")
-        val noiseReductionFile = f.noiseReductionFile.value
+        val noiseReductionFile = f.noiseReductionFile
         val filePath = fd.filePath
         // Output goes to a speechtotext folder at the external storage root, created on first use.
         val speechtotext = File(Environment.getExternalStorageDirectory().absolutePath + File.separator + "speechtotext")

@@ -17,7 +17,7 @@ class NoiseReductionCallback(private val fragment: Tab1Fragment) : ChangeSoundCa
 
     override fun onSuccess(path: String?) {
         fragment.launch {
-            fragment.loadingDialog.dismiss()
+            fragment.loadingDialog.value.dismiss()
 
             // A null or empty output path counts as a failure: nothing is listed, stored or
             // posted.
@@ -42,17 +42,17 @@ class NoiseReductionCallback(private val fragment: Tab1Fragment) : ChangeSoundCa
     override fun onFail(errorCode: Int) {
         // 降噪失败
         ToastHelper.show(fragment, "降噪失败")
-        fragment.loadingDialog.dismiss()
+        fragment.loadingDialog.value.dismiss()
     }
 
     override fun onProgress(progress: Int) {
         // Each progress update replaces the dialog text on the main thread, e.g. "降噪中45%".
         fragment.launch(Dispatchers.Main) {
-            fragment.loadingDialog.show("降噪中$progress%")
+            fragment.loadingDialog.value.show("降噪中$progress%")
         }
     }
 
     override fun onCancel() {
-        fragment.loadingDialog.dismiss()
+        fragment.loadingDialog.value.dismiss()
     }
 }

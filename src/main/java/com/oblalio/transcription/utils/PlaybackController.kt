@@ -18,6 +18,10 @@ class PlaybackController(val context: Context) {
      */
     var position = 0
     /**
+     * 暂停时记下的播放位置, 下次开始时使用
+     */
+    var currentTime = 0
+    /**
      * 开始播放的协程
      */
     var playbackJob: Job? = null

@@ -1,7 +1,7 @@
 package com.oblalio.transcription.view
 
 import com.oblalio.transcription.databinding.ViewAudioDivideControlBinding
-import com.oblalio.transcription.utils.AudioPlayer
+import com.oblalio.transcription.utils.PlaybackController
 import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
 
@@ -12,10 +12,10 @@ class AudioDivideControlCallback(
     private val view: AudioDivideControlView,
     private val binding: ViewAudioDivideControlBinding
 ) :
-    AudioPlayer.PlayerListener {
+    PlaybackController.ProgressListener {
 
     override fun onPlay() {
-        AudioDivideControlView.updatePlayingState(view, true)
+        view.setPlaying(true)
     }
 
     override fun onProgress(progress: Long, percent: Float) {
@@ -30,12 +30,12 @@ class AudioDivideControlCallback(
     }
 
     override fun onComplete() {
-        AudioDivideControlView.updatePlayingState(view, false)
+        view.setPlaying(false)
         // Reports 100 at the end so listeners finish at full even if the last tick was lower.
         view.progressListener?.onProgress(100)
     }
 
     override fun onStop() {
-        AudioDivideControlView.updatePlayingState(view, false)
+        view.setPlaying(false)
     }
 }

@@ -10,10 +10,10 @@ import com.welsalia.base.arch.BaseActivity
 import com.oblalio.transcription.R
 import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.databinding.ViewAudioDivideControlBinding
-import com.oblalio.transcription.utils.AudioPlayer
+import com.oblalio.transcription.utils.PlaybackController
 import com.oblalio.transcription.utils.PlaybackCompletionListener
-import com.oblalio.transcription.utils.PlaybackJob
-import com.oblalio.transcription.utils.bindClick
+import com.oblalio.transcription.utils.setOnSingleClickListener
+import com.oblalio.transcription.utils.trackPlaybackProgress
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
@@ -33,14 +33,14 @@ class AudioDivideControlView @JvmOverloads constructor(
     // 使用ViewBinding优化视图初始化
     private val binding = ViewAudioDivideControlBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private var progressListener: ProgressListener? = null
+    var progressListener: ProgressListener? = null
     /**
      * While this is null, play, seek and time queries do nothing or return 0.
      */
     private var fileData: FileData? = null
 
     // 延迟创建播放器
-    private val player by lazy { AudioPlayer(context) }
+    private val player by lazy { PlaybackController(context) }
     
     /**
      * 释放播放器资源
@@ -73,13 +73,13 @@ class AudioDivideControlView @JvmOverloads constructor(
 
         // 设置按钮点击事件监听器
         // 播放/暂停按钮点击事件
-        binding.ivPlay.bindClick { togglePlayback() }
+        binding.ivPlay.setOnSingleClickListener { togglePlayback() }
 
         // 快退按钮点击事件
-        binding.ivRet.bindClick { seekBy(-3000) }
+        binding.ivRet.setOnSingleClickListener { seekBy(-3000) }
 
         // 快进按钮点击事件
-        binding.ivFor.bindClick { seekBy(+3000) }
+        binding.ivFor.setOnSingleClickListener { seekBy(+3000) }
 
         // 初始化播放器状态
         player.position = fileData?.duration?.toInt() ?: 0
@@ -166,7 +166,7 @@ class AudioDivideControlView @JvmOverloads constructor(
                         mp.start()
                         // 使用协程启动进度更新任务
                         playbackJob = (context as BaseActivity<*>).launch(
-                            block = PlaybackJob(mp, this)
+                            block = { trackPlaybackProgress(mp, player) }
                         )
                         listener?.onPlay()
                         // A pending position saved while paused is used once, then cleared.
