@@ -15,8 +15,8 @@ import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.data.FileShowType
 import com.oblalio.transcription.databinding.FragmentAudioHandleBinding
 import com.oblalio.transcription.utils.LoadingDialogHelper
-import com.oblalio.transcription.utils.FileDataStore
 import com.oblalio.transcription.utils.setOnSingleClickListener
+import com.oblalio.transcription.utils.loadFileList
 
 /**
  * Lists local audio files for the operation chosen by the "intent_type" argument (noise, divide,
@@ -98,7 +98,7 @@ class AudioHandleFragment :
             rvAudio.adapter = fileAdapter
             (rvAudio.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
             // 过滤 filePath 为空的数据
-            val list = FileDataStore.loadFileList(requireContext()).filter { it.filePath.isNotEmpty() }
+            val list = requireContext().loadFileList().filter { it.filePath.isNotEmpty() }
             // When the list is empty nothing is submitted and only the empty view is shown.
             if (list.isEmpty()) {
                 tvEmpty.isVisible = true

@@ -3,9 +3,9 @@ package com.oblalio.transcription.fragment
 import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.data.FileOpData
 import com.oblalio.transcription.databinding.FragmentAudioDivideBinding
+import com.oblalio.transcription.utils.FileHelper
 import com.oblalio.transcription.utils.FFmpegRunner
 import com.oblalio.transcription.utils.FileDataStore
-import com.oblalio.transcription.utils.FileHelper
 import com.oblalio.transcription.utils.FileOpBus
 import com.oblalio.transcription.utils.DurationFormatter
 import kotlinx.coroutines.Dispatchers
@@ -65,7 +65,7 @@ class AudioSplitCoroutine(private val fragment: AudioSplitFragment) {
                                 hashMapOf(FileOpData.AUDIO_HANDLE to fileData_1)
 
                             FileOpBus.events
-                                .postValue(
+                                .setValue(
                                     map
                                 )
                             val fileData_2 =
@@ -80,7 +80,7 @@ class AudioSplitCoroutine(private val fragment: AudioSplitFragment) {
                                 hashMapOf(FileOpData.AUDIO_HANDLE to fileData_2)
 
                             FileOpBus.events
-                                .postValue(
+                                .setValue(
                                     map1
                                 )
                         }

@@ -3,8 +3,8 @@ package com.oblalio.transcription.fragment
 import com.huawei.hms.audioeditor.sdk.OnTransformCallBack
 import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.data.FileOpData
-import com.oblalio.transcription.utils.FileDataStore
 import com.oblalio.transcription.utils.FileHelper
+import com.oblalio.transcription.utils.FileDataStore
 import com.oblalio.transcription.utils.FileOpBus
 import toast.ToastHelper
 import kotlinx.coroutines.Dispatchers

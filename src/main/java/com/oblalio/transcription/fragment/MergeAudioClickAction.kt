@@ -2,9 +2,9 @@ package com.oblalio.transcription.fragment
 
 import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.data.FileOpData
+import com.oblalio.transcription.utils.FileHelper
 import com.oblalio.transcription.utils.FFmpegRunner
 import com.oblalio.transcription.utils.FileDataStore
-import com.oblalio.transcription.utils.FileHelper
 import com.oblalio.transcription.utils.FileOpBus
 import toast.ToastHelper
 import kotlinx.coroutines.Dispatchers
