@@ -14,6 +14,8 @@ unpack() { # aar dir, classes dir, unpack dir
     d=$3/$(basename "$a" .aar)
     if [ ! -d "$d" ]; then
       mkdir -p "$d" && unzip -qo "$a" -d "$d"
+      case $(basename "$a") in koin-android-scope-*|koin-android-viewmodel-*) # built on the old support library
+        java -cp "$T/jetifier/*" build/Jetify.java "$d/classes.jar" "$d/jetified.jar" && mv "$d/jetified.jar" "$d/classes.jar";; esac
       [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$2"
       for j in "$d"/libs/*.jar; do if [ -e "$j" ]; then unzip -qo "$j" -d "$2"; fi; done
       # aapt1 wants <item type="id"> for ids in values files
