@@ -4,6 +4,7 @@
 package com.welsalia.common
 
 import android.content.Context
+import com.welsalia.common.data.bean.User
 
 object VipState {
     const val PREFS = "welsalia_account"
@@ -11,6 +12,10 @@ object VipState {
     @JvmStatic
     fun isVip(context: Context): Boolean =
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean("vip", false)
+
+    /** The signed-in user: none, unless a test plays a paid one. */
+    @JvmStatic
+    fun user(context: Context): User? = if (isVip(context)) User(mStatus = true) else null
 }
 
 object UserState {
