@@ -3,6 +3,8 @@ package com.oblalio.transcription.utils
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseActivity
 import kotlinx.coroutines.launch
+import pictureselector.PictureMimeType
+import pictureselector.PictureSelectConfig
 import toast.ToastUtils
 
 class PictureSelectorLauncher(
