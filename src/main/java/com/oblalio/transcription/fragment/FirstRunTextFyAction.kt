@@ -8,9 +8,9 @@ class FirstRunTextFyAction(private val fragment: TextFYFragment) : () -> Unit {
         // later taps open the purchase screen.
         val isFirstRun = sharedPreferences.getBoolean("sp_first_fy", true)
         if (isFirstRun) {
-            TextFYFragment.translateText(fragment)
+            fragment.translateText()
         } else {
-            VipFragment.VipPurchaseLauncher.start(fragment.requireContext())
+            VipFragment.VipNavigator.start(fragment.requireContext())
         }
     }
 }

@@ -16,23 +16,23 @@ class LanguageOptionClickHandler(
         // unchanged, but the popup still closes.
         when (tvLan.getText().toString()) {
             "俄语" -> {
-                fragment.translator.selectLanguage("ru")
+                fragment.translator.initTranslator("ru")
             }
 
             "日语" -> {
-                fragment.translator.selectLanguage("ja")
+                fragment.translator.initTranslator("ja")
             }
 
             "英语" -> {
-                fragment.translator.selectLanguage("en")
+                fragment.translator.initTranslator("en")
             }
 
             "韩语" -> {
-                fragment.translator.selectLanguage("ko")
+                fragment.translator.initTranslator("ko")
             }
 
             "西班牙语" -> {
-                fragment.translator.selectLanguage("es")
+                fragment.translator.initTranslator("es")
             }
         }
         popupWindow.dismiss()

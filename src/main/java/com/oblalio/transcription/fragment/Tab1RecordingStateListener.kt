@@ -4,11 +4,11 @@ internal class Tab1RecordingStateListener(private val fragment: Tab1Fragment) : 
     override fun invoke(recording: Boolean) {
         // true shows the recognising dialog and false dismisses it.
         if (recording) {
-            fragment.loadingDialog.show(
+            fragment.loadingDialog.value.show(
                 "识别中"
             )
         } else {
-            fragment.loadingDialog.dismiss()
+            fragment.loadingDialog.value.dismiss()
         }
     }
 }

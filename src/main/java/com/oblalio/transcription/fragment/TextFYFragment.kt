@@ -8,8 +8,8 @@ import com.oblalio.transcription.R
 import com.oblalio.transcription.base.MyBaseFragment
 import com.oblalio.transcription.databinding.FragmentTextFyBinding
 import com.oblalio.transcription.utils.LoadingDialogHelper
-import com.oblalio.transcription.utils.TranslateFailureCallback
-import com.oblalio.transcription.utils.TranslatorHelper
+import com.oblalio.transcription.utils.MlFailureHandler
+import com.oblalio.transcription.utils.RemoteTranslatorHolder
 
 class TextFYFragment : MyBaseFragment<FragmentTextFyBinding>() {
 
@@ -21,7 +21,7 @@ class TextFYFragment : MyBaseFragment<FragmentTextFyBinding>() {
      * Created on first use, so setLanguage below applies to the same instance translateText later
      * uses.
      */
-    val translator by lazy { TranslatorHelper() }
+    val translator by lazy { RemoteTranslatorHolder() }
     /**
      * Lazy because requireContext() throws before the fragment is attached, so first use must come
      * after attach.
@@ -31,7 +31,7 @@ class TextFYFragment : MyBaseFragment<FragmentTextFyBinding>() {
     override fun initStatusBar(view: View, savedInstanceState: Bundle?) {
         super.initStatusBar(view, savedInstanceState)
         // The language is set to "en" each time this runs, before any translateText call.
-        translator.setLanguage("en")
+        translator.initTranslator("en")
         mViewBinding.page = this
         mViewBinding.baseTitle.setTitle("文字翻译")
         mViewBinding.baseTitle.setRightText("")
@@ -60,7 +60,7 @@ class TextFYFragment : MyBaseFragment<FragmentTextFyBinding>() {
         // When remoteTranslator is null, no request is started. Success and failure both go to the
         // same callback.
         translator.remoteTranslator?.asyncTranslate(sourceText)
-            ?.addOnSuccessListener { result -> callback(result) }
-            ?.addOnFailureListener(TranslateFailureCallback(callback))
+            ?.addOnSuccessListener { result -> callback(true, result) }
+            ?.addOnFailureListener(MlFailureHandler(callback))
     }
 }

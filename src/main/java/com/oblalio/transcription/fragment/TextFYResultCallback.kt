@@ -7,7 +7,7 @@ class TextFYResultCallback(private val fragment: TextFYFragment) : Function2<Boo
     override fun invoke(success: Boolean, result: String) {
         // Handles the result on the main dispatcher, whatever thread reported it.
         fragment.launch(Dispatchers.Main) {
-            TranslateResultCoroutine(fragment, success, result)
+            TranslateResultCoroutine(fragment, success, result).deliver()
         }
     }
 }

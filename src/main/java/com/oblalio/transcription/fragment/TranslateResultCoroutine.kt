@@ -12,7 +12,7 @@ class TranslateResultCoroutine(
      * The loading dialog is dismissed on both success and failure.
      */
     fun deliver() {
-        val loadingHelper = TextFYFragment.getLoadingHelper(fragment)
+        val loadingHelper = fragment.loadingHelper
         loadingHelper.dismiss()
         if (isSuccess) {
             ToastHelper.show(fragment, "翻译成功")
