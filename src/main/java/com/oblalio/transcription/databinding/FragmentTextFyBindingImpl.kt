@@ -19,7 +19,7 @@ import com.oblalio.transcription.fragment.FirstRunTextFyAction
 import com.oblalio.transcription.fragment.LanguageOptionClickHandler
 import com.oblalio.transcription.fragment.TextFYFragment
 import com.oblalio.transcription.fragment.TextFyRetryLambda
-import com.oblalio.transcription.utils.setDebouncedClickListener
+import com.oblalio.transcription.utils.setOnSingleClickListener
 import com.oblalio.transcription.view.BaseTitleLayout
 import viewutil.ViewAlphaUtil
 
@@ -206,7 +206,7 @@ class FragmentTextFyBindingImpl private constructor(
                 }
                 // Every option shares the same tabs list and popup, so its handler can update the
                 // selection and reach the popup.
-                tv.setDebouncedClickListener(
+                tv.setOnSingleClickListener(
                     LanguageOptionClickHandler(page, tv, tabs, popupWindow)
                 )
             }

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.oblalio.transcription.databinding.ViewBaseTitleBinding
 import com.oblalio.transcription.utils.SafeAreaUtils
-import com.oblalio.transcription.utils.click
+import com.oblalio.transcription.utils.setOnSingleClickListener
 
 class BaseTitleLayout @JvmOverloads constructor(
     context: Context,
@@ -52,7 +52,7 @@ class BaseTitleLayout @JvmOverloads constructor(
     }
 
     fun setRightClick(click: () -> Unit) {
-        binding.tvRight.click { click() }
+        binding.tvRight.setOnSingleClickListener { click() }
     }
 
     /**
