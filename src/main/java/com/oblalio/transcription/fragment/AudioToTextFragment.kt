@@ -16,15 +16,17 @@ import com.oblalio.transcription.data.FileShowType
 import com.oblalio.transcription.databinding.FragmentAudioToTextBinding
 import com.oblalio.transcription.utils.AudioPickUtils
 import com.oblalio.transcription.utils.AudioToTextUtils
+import com.oblalio.transcription.utils.LoadingDialogHelper
 import com.oblalio.transcription.utils.loadFileList
 import toast.ToastHelper
 
 class AudioToTextFragment : MyBaseFragment<FragmentAudioToTextBinding>() {
 
-    private val speechEngine by lazy {
+    val speechEngine by lazy {
         AudioToTextUtils()
     }
     var fileAdapter: FileAdapter? = null
+    val loadingDialogHelper = lazy { LoadingDialogHelper(requireContext()) }
     var filePickerLauncher: ActivityResultLauncher<Intent>? = null
     companion object {
         const val sentinelValue = 0
@@ -87,7 +89,7 @@ class AudioToTextFragment : MyBaseFragment<FragmentAudioToTextBinding>() {
         super.onDestroy()
         // Pending tasks are cleared before the engine is closed; the engine may be null, so close
         // is skipped then.
-        speechEngine.tasks.clear()
+        speechEngine.pollTasks.clear()
         speechEngine.engine?.close()
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class ContentUpdateLambda(val fragment: RTAudioToTextFragment, val text: String) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        fragment.getViewBinding().tvContent.text =
+        fragment.getBinding().tvContent.text =
             buildString {
                 append(fragment.inputText)
                 append(text)

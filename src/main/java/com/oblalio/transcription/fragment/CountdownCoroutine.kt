@@ -18,9 +18,9 @@ class CountdownCoroutine(private val countTime: Int, private val f: RTAudioToTex
         }.flowOn(Dispatchers.IO).collect {
             f.tryTimeSeconds--
             if (f.tryTimeSeconds <= 0) {
-                f.recognizerHelper.stop()
+                f.recognizerHelper.release()
                 f.inputText = f.getBinding().tvContent.text.toString()
-                VipFragment.start(f.requireContext())
+                VipFragment.VipNavigator.start(f.requireContext())
             }
             b.tvTryTime.text = "${f.tryTimeSeconds}秒"
         }

@@ -20,7 +20,7 @@ class FileItemClickHandler2(private val fragment: AudioToTextFragment) : (FileDa
                 // Non-VIP users go to the VIP page unless free use is on
                 if (!UserState.isVip(context)) {
                     if (!FeatureSwitch.isFreeUse()) {
-                        VipFragment.start(context)
+                        VipFragment.VipNavigator.start(context)
                     } else {
                         action.invoke()
                     }

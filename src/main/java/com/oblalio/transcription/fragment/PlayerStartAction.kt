@@ -6,8 +6,8 @@ class PlayerStartAction(private val fragment: RTAudioToTextFragment) :
     override fun invoke() {
         // Control view and timer start together so both show playing.
         fragment.run {
-            binding.controlView.setPlayerState(true)
-            binding.timeView.start()
+            binding.controlView.playerState = true
+            binding.timeView.startTimer()
         }
     }
 

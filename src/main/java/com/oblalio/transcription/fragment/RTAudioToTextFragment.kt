@@ -27,10 +27,10 @@ class RTAudioToTextFragment :
      */
     val recognizerHelper by lazy {
         AudioToTextRecognizer(
-            contextProvider = FragmentContextProvider(this),
-            resultCallbackProvider = ResultCallbackProvider(this),
-            errorCallbackProvider = ErrorCallbackProvider(this),
-            stateCallbackProvider = StateCallbackProvider(this)
+            onStartListener = PlayerStartAction(this),
+            onErrorCallback = TranscribeFailureHandler(this),
+            onPartialResult = RtTranscriptCallback(this),
+            onDestroyCallback = RtStopAction(this)
         )
     }
     var timerJob: Job? = null
@@ -64,8 +64,8 @@ class RTAudioToTextFragment :
             tvTryTime.text = "${tryTimeSeconds}秒"
 
             // 根据解锁状态选择对应处理
-            val unlockedAction = UnlockedAction(this)
-            val lockedAction = LockedAction(this, this@RTAudioToTextFragment)
+            val unlockedAction = HideVipAction(this)
+            val lockedAction = VipBannerInit(this, this@RTAudioToTextFragment)
             // Both actions are built, but only one runs: unlocked when the app is unlocked or free
             // access is on, locked otherwise.
             if (CommonConfig.isUnlocked(requireContext()) || CommonState.isFreeAccess()) {
@@ -78,8 +78,8 @@ class RTAudioToTextFragment :
                 startStr = "开始转写"
                 stopStr = "暂停转写"
                 // The control starts in the stopped state with the labels set just above.
-                setPlayerState(false)
-                setIRtControlView(RtControlListener(getBinding(), this@RTAudioToTextFragment))
+                playerState = false
+                setIRtControlView(RecordActionHandler(getBinding(), this@RTAudioToTextFragment))
             }
         }
     }
@@ -90,7 +90,7 @@ class RTAudioToTextFragment :
         // only to release it.
         recognizerHelper.release()
         // 关闭计时器任务
-        getBinding().timeView.job?.cancel()
+        getBinding().timeView.timerJob?.cancel()
     }
 
 }

@@ -18,10 +18,10 @@ class RecordActionHandler(
 ) : RtControlView.ControlListener {
 
     override fun onEndSave() {
-        val viewBinding = fragment.requireBinding()
+        val viewBinding = fragment.getBinding()
         ToastHelper.showToast(fragment, "保存成功")
         // Recognition stops before the text and time are read for saving.
-        fragment.getRecognizerHelper().stop()
+        fragment.recognizerHelper.release()
         // Current epoch milliseconds plus a fixed suffix, e.g. "1234-实时" when the clock reads
         // 1234.
         val name = System.currentTimeMillis().toString() + "-实时"
@@ -34,7 +34,7 @@ class RecordActionHandler(
         FileOpBus.events.postValue(hashMapOf(FileOpData.TO_TEXT to data))
         // Clearing text, timer and inputText leaves the screen ready for a new recording.
         viewBinding.tvContent.text = ""
-        viewBinding.timeView.reset()
+        viewBinding.timeView.resetTime()
         fragment.inputText = ""
     }
 
@@ -56,9 +56,9 @@ class RecordActionHandler(
 
     override fun onCancel() { //取消录音
         // Stops recognition and clears text and timer without saving anything.
-        fragment.getRecognizerHelper().stop()
+        fragment.recognizerHelper.release()
         binding.tvContent.text = ""
         fragment.inputText = ""
-        binding.timeView.reset()
+        binding.timeView.resetTime()
     }
 }

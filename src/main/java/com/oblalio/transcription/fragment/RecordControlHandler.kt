@@ -37,7 +37,7 @@ class RecordControlHandler(
             if (VipChecker.isVip(fragment.requireActivity())) {
                 RecordFragment.requestRecordPermission(fragment)
             } else {
-                VipFragment.VipPurchaseLauncher.start(fragment)
+                VipFragment.VipNavigator.start(fragment)
             }
         }
     }
@@ -46,7 +46,7 @@ class RecordControlHandler(
      * Cancelling stops recording and resets the timer without converting the temp file.
      */
     override fun onCancel() {
-        fragment.audioRecordManager.stop()
-        binding.time2View.reset()
+        fragment.audioRecordManager.stopRecording()
+        binding.time2View.resetTime()
     }
 }

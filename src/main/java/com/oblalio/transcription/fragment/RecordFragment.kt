@@ -27,7 +27,7 @@ class RecordFragment :
                 rationaleMessage = "为了实现录音笔，需要访问您的录音权限，您如果拒绝开启，将无法使用上述功能",
                 denyMessage = "需要录音权限才能使用录音笔功能",
                 toast = RecordPermissionToast(fragment),
-                requestStateToggle = RecordPermissionStateToggle(fragment)
+                requestStateToggle = RecordStateToggle(fragment)
             )
         }
     }
@@ -39,8 +39,8 @@ class RecordFragment :
     val audioRecordManager by lazy {
         AudioRecordManager(
             context = requireContext(),
-            resultCallback = RecordResultCallback(this),
-            errorCallback = RecordErrorCallback(this)
+            onRecordingStart = StartRecordingLambda(this),
+            onRecordingStop = StopRecordingLambda(this)
         )
     }
 
@@ -55,8 +55,8 @@ class RecordFragment :
             controlView.apply {
                 startStr = "开始录音"
                 stopStr = "暂停录音"
-                setPlayerState(false)
-                setIRtControlView(RecordControlListener(fragment = this@RecordFragment, binding = getBinding()))
+                playerState = false
+                setIRtControlView(RecordControlHandler(fragment = this@RecordFragment, binding = getBinding()))
             }
         }
     }
@@ -64,7 +64,7 @@ class RecordFragment :
     override fun onDestroy() {
         super.onDestroy()
         getBinding().apply {
-            time2View.job?.cancel()
+            time2View.timerJob?.cancel()
             // Removes boView's pending refresh callback so it does not run after the page is
             // destroyed.
             boView.refreshHandler.removeCallbacks(boView.refreshRunnable)

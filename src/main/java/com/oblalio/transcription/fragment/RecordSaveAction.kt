@@ -2,14 +2,14 @@ package com.oblalio.transcription.fragment
 
 import com.oblalio.transcription.databinding.FragmentRecordBinding
 import com.oblalio.transcription.utils.FileHelper
-import com.oblalio.transcription.utils.FFmpegAudioMerger
+import com.oblalio.transcription.utils.FFmpegRunner
 import toast.ToastHelper
 
 class RecordSaveAction(private val fragment: RecordFragment) : () -> Unit {
     override fun invoke() {
-        fragment.audioRecordManager.stop()
-        (fragment.binding as FragmentRecordBinding).time2View.reset()
-        val tempPath = fragment.audioRecordManager.tempFilePath
+        fragment.audioRecordManager.stopRecording()
+        (fragment.binding as FragmentRecordBinding).time2View.resetTime()
+        val tempPath = fragment.audioRecordManager.outputPath
         // An empty temp path means there is nothing to convert, so only the failure toast is
         // shown.
         if (tempPath.isEmpty()) {
@@ -17,10 +17,9 @@ class RecordSaveAction(private val fragment: RecordFragment) : () -> Unit {
         } else {
             // The millisecond timestamp gives each save a distinct name.
             val name1 = FileHelper.getSavePath("录音" + System.currentTimeMillis() + ".mp3")
-            val ffmpegAudioMerger = FFmpegAudioMerger.getInstance()
             val audioMergeCallback = SaveRecordingCallback(name1, fragment)
             // The command is split on every space, so paths must not contain spaces.
-            ffmpegAudioMerger.execute(
+            FFmpegRunner.runCommand(
                 ("ffmpeg -i $tempPath $name1")
                     .split(" ")
                     .toTypedArray(), audioMergeCallback

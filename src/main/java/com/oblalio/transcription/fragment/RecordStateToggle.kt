@@ -13,15 +13,15 @@ class RecordStateToggle(
             when (state) {
                 AudioRecordManager.RecordState.DEFAULT -> startRecording()
                 AudioRecordManager.RecordState.RECORDING -> {
-                    mediaRecorder?.pause()
+                    recorder?.pause()
                     // State changes before the listener runs, so the listener sees the new state.
                     state = AudioRecordManager.RecordState.PAUSE
-                    onPauseListener?.invoke()
+                    onRecordingStop?.invoke()
                 }
                 AudioRecordManager.RecordState.PAUSE -> {
-                    mediaRecorder?.resume()
+                    recorder?.resume()
                     state = AudioRecordManager.RecordState.RECORDING
-                    onRecordingListener?.invoke()
+                    onRecordingStart?.invoke()
                 }
                 AudioRecordManager.RecordState.STOP -> startRecording()
                 else -> {}

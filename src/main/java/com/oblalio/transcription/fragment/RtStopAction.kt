@@ -4,7 +4,7 @@ internal class RtStopAction(private val fragment: RTAudioToTextFragment) : Funct
     override fun invoke() {
         // The timer is cancelled first, then the player and time views are reset to idle.
         fragment.timerJob?.cancel()
-        fragment.mViewBinding.controlView.setPlayerState(false)
-        fragment.mViewBinding.timeView.isStart = false
+        fragment.binding.controlView.playerState = false
+        fragment.binding.timeView.running = false
     }
 }

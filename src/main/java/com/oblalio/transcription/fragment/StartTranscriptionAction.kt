@@ -15,7 +15,6 @@ class StartTranscriptionAction(
         // The file is passed as a content URI, and the authority string must match the app's
         // declared FileProvider.
         fragment.speechEngine
-            .value
             .recognize(
                 FileProvider.getUriForFile(
                     fragment.requireContext(),

@@ -10,7 +10,7 @@ class TranscribeFailureHandler(private val fragment: RTAudioToTextFragment) :
             // Stops the timer job before resetting the control and time view.
             timerJob?.cancel()
 
-            binding.controlView.setPlayerState(false)
+            binding.controlView.playerState = false
             binding.timeView.running = false
 
             ToastHelper.show(this, "语音转换失败，请重新录制语音")

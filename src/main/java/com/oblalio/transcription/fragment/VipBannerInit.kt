@@ -2,7 +2,7 @@ package com.oblalio.transcription.fragment
 
 import android.view.View
 import com.oblalio.transcription.databinding.FragmentRtAudioToTextBinding
-import com.oblalio.transcription.utils.ViewClickBinder
+import com.oblalio.transcription.utils.setOnSingleClickListener
 
 class VipBannerInit(
     private val binding: FragmentRtAudioToTextBinding,
@@ -14,6 +14,6 @@ class VipBannerInit(
      */
     override fun invoke() {
         binding.flVip.visibility = View.VISIBLE
-        ViewClickBinder.bindClick(binding.flVip, VipClickAction(fragment))
+        binding.flVip.setOnSingleClickListener(VipClickAction(fragment))
     }
 }

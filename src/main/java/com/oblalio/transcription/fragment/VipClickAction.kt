@@ -8,6 +8,6 @@ import android.view.View
 class VipClickAction(private val fragment: RTAudioToTextFragment) : (View) -> Unit {
     override fun invoke(v: View) {
         val ctx = fragment.requireContext()
-        VipFragment.launch(ctx)
+        VipFragment.VipNavigator.start(ctx)
     }
 }

@@ -67,8 +67,8 @@ class AudioToTextRecognizer(
             isListening = true
         }
     }
-    private var recognizer: MLAsrRecognizer? = null
-    private var intent: Intent? = null
+    var recognizer: MLAsrRecognizer? = null
+    var intent: Intent? = null
     var isListening = false
 
     /**

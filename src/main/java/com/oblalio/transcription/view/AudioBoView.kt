@@ -22,7 +22,8 @@ class AudioBoView @JvmOverloads constructor(
     /**
      * A main-looper handler keeps scrollBy on the UI thread.
      */
-    private val handler = Handler(Looper.getMainLooper())
+    val refreshHandler = Handler(Looper.getMainLooper())
+    lateinit var refreshRunnable: Runnable
 
     /**
      * Starts false, so the strip stays still until a caller sets this.
@@ -52,17 +53,17 @@ class AudioBoView @JvmOverloads constructor(
      * second.
      */
     private fun startAutoScroll() {
-        val scrollTask = object : Runnable {
+        refreshRunnable = object : Runnable {
             override fun run() {
                 if (scrolling) {
                     // 横向向右平滑滚动，每次移动1像素，相隔10ms
                     binding.rvBo.scrollBy(1, 0)
                 }
-                handler.postDelayed(this, 10)
+                refreshHandler.postDelayed(this, 10)
             }
         }
         // The first tick runs 200 ms after construction.
-        handler.postDelayed(scrollTask, 200)
+        refreshHandler.postDelayed(refreshRunnable, 200)
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.oblalio.transcription.R
 import com.oblalio.transcription.databinding.ViewRtControl2Binding
-import com.oblalio.transcription.utils.click
+import com.oblalio.transcription.utils.setOnSingleClickListener
 
 class RtControl2View @JvmOverloads constructor(
     context: Context,
@@ -29,9 +29,9 @@ class RtControl2View @JvmOverloads constructor(
     var stopStr = ""
 
     init {
-        binding.llCancel.click { controlListener?.onCancel() }
-        binding.llEndSave.click { controlListener?.onEndSave() }
-        binding.llPlay.click { controlListener?.onPlay() }
+        binding.llCancel.setOnSingleClickListener { controlListener?.onCancel() }
+        binding.llEndSave.setOnSingleClickListener { controlListener?.onEndSave() }
+        binding.llPlay.setOnSingleClickListener { controlListener?.onPlay() }
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.oblalio.transcription.R
 import com.oblalio.transcription.databinding.ViewRtControlBinding
-import com.oblalio.transcription.utils.click
+import com.oblalio.transcription.utils.setOnSingleClickListener
 
 class RtControlView @JvmOverloads constructor(
     context: Context,
@@ -27,9 +27,9 @@ class RtControlView @JvmOverloads constructor(
     var stopStr = ""
 
     init {
-        binding.llCancel.click { controlListener?.onCancel() }
-        binding.llEndSave.click { controlListener?.onEndSave() }
-        binding.llPlay.click { controlListener?.onPlay() }
+        binding.llCancel.setOnSingleClickListener { controlListener?.onCancel() }
+        binding.llEndSave.setOnSingleClickListener { controlListener?.onEndSave() }
+        binding.llPlay.setOnSingleClickListener { controlListener?.onPlay() }
     }
 
     /**

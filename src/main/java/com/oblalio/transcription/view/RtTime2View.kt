@@ -5,7 +5,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.oblalio.transcription.databinding.ViewRtTime2Binding
+import com.welsalia.base.arch.BaseActivity
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 
 class RtTime2View @JvmOverloads constructor(
@@ -14,16 +16,15 @@ class RtTime2View @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val binding = ViewRtTime2Binding.inflate(LayoutInflater.from(context), this, true)
+    val binding = ViewRtTime2Binding.inflate(LayoutInflater.from(context), this, true)
 
-    private var timerJob: Job? = null
+    var timerJob: Job? = null
 
     /**
      * Elapsed seconds; writable only inside this view.
      */
     var time = 0
-        private set
-    private var running: Boolean = false
+    var running: Boolean = false
 
     /**
      * Sets the counter to 0 and shows 00 : 00 : 00.
@@ -36,6 +37,15 @@ class RtTime2View @JvmOverloads constructor(
             TimeUnit.SECONDS.toMinutes(0),
             TimeUnit.SECONDS.toSeconds(0)
         )
+    }
+
+    fun start() {
+        running = true
+        timerJob = (context as BaseActivity<*>).launch { TimerCollector(this@RtTime2View).start() }
+    }
+
+    fun stop() {
+        running = false
     }
 
     fun setTimeColor(color: Int) {
