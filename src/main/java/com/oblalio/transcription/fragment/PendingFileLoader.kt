@@ -11,6 +11,11 @@ class PendingFileLoader(private val fragment: Tab1Fragment) :
         for (entry: Map.Entry<FileOpData, FileData> in events) {
             val fileData = entry.value
             AppLogger.log("ssssss ${fileData.filePath}")
+            // A file transcribed elsewhere (Files tab, 音频文件转写) leaves this untranscribed list.
+            if (entry.key == FileOpData.TO_TEXT) {
+                fragment.fileAdapter?.run { items.firstOrNull { it.importTime == fileData.importTime }?.let { remove(it) } }
+                continue
+            }
             // 如果结果文本为空 且 文件路径存在 才处理
             if (fileData.resultText.isNotEmpty() || fileData.filePath.isEmpty()) {
                 continue

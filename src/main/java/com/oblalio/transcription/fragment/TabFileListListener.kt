@@ -1,8 +1,10 @@
 package com.oblalio.transcription.fragment
 
 import com.oblalio.transcription.data.FileData
+import com.oblalio.transcription.data.FileOpData
 import com.oblalio.transcription.databinding.FragmentTab2Binding
 import com.oblalio.transcription.utils.FileDataStore
+import com.oblalio.transcription.utils.FileOpBus
 import com.oblalio.transcription.view.Tab2FileListView
 
 class TabFileListListener(
@@ -15,8 +17,8 @@ class TabFileListListener(
      */
     override fun onFileSelected(fileData: FileData) {
         FileDataStore.updateFile(fragment.requireContext(), fileData)
-        fragment.transFileList?.removeFile(fileData)
-        fragment.seenFileList?.addFile(fileData)
+        // FileOpEventHandler moves it from the to-transcribe list to the seen list, and Home drops it.
+        FileOpBus.events.postValue(hashMapOf(FileOpData.TO_TEXT to fileData))
         binding.tabView.selectTab(1)
     }
 }
