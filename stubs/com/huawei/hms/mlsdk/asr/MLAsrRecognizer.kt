@@ -16,7 +16,6 @@ import kotlin.concurrent.thread
 
 class MLAsrRecognizer private constructor() {
     private var listener: MLAsrListener? = null
-    private val main = Handler(Looper.getMainLooper())
 
     @Volatile
     private var session = 0
@@ -27,7 +26,7 @@ class MLAsrRecognizer private constructor() {
 
     fun startRecognizing(intent: Intent?) {
         val id = ++session
-        val report = { call: (MLAsrListener) -> Unit -> main.post { if (id == session) listener?.let(call) } }
+        val report = { call: (MLAsrListener) -> Unit -> Handler(Looper.getMainLooper()).post { if (id == session) listener?.let(call) } }
         report { it.onStartListening() }
         thread {
             val text = StringBuilder()

@@ -40,6 +40,8 @@ class RtTimeView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     fun startTimer() {
         running = true
+        // A second start (control view and page both start it) replaces the running count loop.
+        timerJob?.cancel()
         // The context must be a BaseActivity, so the job is tied to that activity's scope; any
         // other context throws ClassCastException.
         timerJob = (context as BaseActivity<*>).launch {

@@ -19,7 +19,6 @@ import kotlin.concurrent.thread
 class MLRemoteAftEngine private constructor() {
     private var context: Context? = null
     private var listener: MLRemoteAftListener? = null
-    private val main = Handler(Looper.getMainLooper())
     private val uris = ConcurrentHashMap<String, Uri>()
     private val results = ConcurrentHashMap<String, Result<String>>()
 
@@ -65,7 +64,7 @@ class MLRemoteAftEngine private constructor() {
         { e -> report { it.onError(taskId, -1, e.toString()) } })
 
     private fun report(call: (MLRemoteAftListener) -> Unit) {
-        main.post { listener?.let(call) }
+        Handler(Looper.getMainLooper()).post { listener?.let(call) }
     }
 
     // The audio is read through the app's content Uri, as the service's upload would.
