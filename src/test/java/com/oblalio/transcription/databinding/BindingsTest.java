@@ -1,0 +1,74 @@
+package com.oblalio.transcription.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewbinding.ViewBinding;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BindingsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /**
+     * Every binding class in the build inflates its layout and finds each of its views. A view binding goes through
+     * its own inflate; a data binding is built as the app's DataBinderMapperImpl builds it: its root must carry the
+     * tag "layout/<name>_0", and its Impl (once in the build) maps the tagged and listed views and runs its bindings.
+     */
+    @Test
+    public void everyBindingInflatesAndBindsItsLayout() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        FrameLayout parent = new FrameLayout(context);
+        File dir = new File(BindingsTest.class.getResource("BindingsTest.class").toURI()).getParentFile();
+        String main = dir.getPath().replace("test-classes", "classes");
+        List<String> checked = new ArrayList<>();
+        for (String file : new File(main).list()) {
+            if (!file.endsWith("Binding.class")) continue;
+            Class<?> c = Class.forName(BindingsTest.class.getPackage().getName() + "." + file.replace(".class", ""));
+            ViewBinding binding;
+            if (ViewDataBinding.class.isAssignableFrom(c)) {
+                if (BindingsTest.class.getResource(c.getSimpleName() + "Impl.class") == null) continue; // Impl not in yet
+                String layout = c.getSimpleName().replace("Binding", "").replaceAll("(?<!^)([A-Z0-9])", "_$1").toLowerCase();
+                int id = context.getResources().getIdentifier(layout, "layout", context.getPackageName());
+                View root = inflater.inflate(id, parent, false);
+                assertEquals("layout/" + layout + "_0", root.getTag());
+                ViewDataBinding data = (ViewDataBinding) Class.forName(c.getName() + "Impl")
+                        .getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
+                assertTrue(data.hasPendingBindings());
+                data.executePendingBindings();
+                assertFalse(c.getName(), data.hasPendingBindings());
+                binding = data;
+            } else {
+                binding = (ViewBinding) c.getMethod("inflate", LayoutInflater.class, android.view.ViewGroup.class, boolean.class)
+                        .invoke(null, inflater, parent, false);
+            }
+            assertNotNull(c.getName(), binding.getRoot());
+            for (Field f : c.getFields()) {
+                if (!Modifier.isStatic(f.getModifiers()) && View.class.isAssignableFrom(f.getType())) {
+                    assertNotNull(c.getName() + "." + f.getName(), f.get(binding));
+                }
+            }
+            checked.add(c.getSimpleName());
+        }
+        assertTrue(checked.toString(), checked.size() > 150);
+    }
+}
