@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.graphics.Paint;
+import android.os.Looper;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
@@ -20,6 +26,9 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import com.oblalio.transcription.R;
+import com.welsalia.common.data.bean.GoodInfo;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -47,7 +56,7 @@ public class BindingsTest {
             ViewBinding binding;
             if (ViewDataBinding.class.isAssignableFrom(c)) {
                 if (BindingsTest.class.getResource(c.getSimpleName() + "Impl.class") == null) continue; // Impl not in yet
-                String layout = c.getSimpleName().replace("Binding", "").replaceAll("(?<!^)([A-Z0-9])", "_$1").toLowerCase();
+                String layout = c.getSimpleName().replace("Binding", "").replaceAll("(?<!^)([A-Z])", "_$1").toLowerCase();
                 int id = context.getResources().getIdentifier(layout, "layout", context.getPackageName());
                 View root = inflater.inflate(id, parent, false);
                 assertEquals("layout/" + layout + "_0", root.getTag());
@@ -70,5 +79,27 @@ public class BindingsTest {
             checked.add(c.getSimpleName());
         }
         assertTrue(checked.toString(), checked.size() > 150);
+    }
+
+    /** The pay dialog shows the good it is given: once shown, setting goodInfo rewrites both prices on the next frame. */
+    @Test
+    public void vipOpenDialogShowsItsGoodsPrices() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout root = (LinearLayout) activity.getLayoutInflater().inflate(R.layout.dialog_vip_open, null);
+        DialogVipOpenBinding binding = new DialogVipOpenBindingImpl(null, root);
+        activity.setContentView(root);
+        int[] closed = {0};
+        binding.setGoodInfo(new GoodInfo(1L, "VIP", 9.9, 30.0, null, null));
+        binding.setOnClickClose(v -> closed[0]++);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView realPrice = (TextView) root.getChildAt(1);
+        TextView originalPrice = (TextView) root.getChildAt(2);
+        assertEquals("9.9", realPrice.getText().toString());
+        assertEquals("30.0", originalPrice.getText().toString());
+        assertEquals(Paint.STRIKE_THRU_TEXT_FLAG, originalPrice.getPaint().getFlags());
+        root.getChildAt(0).performClick();
+        assertEquals(1, closed[0]);
+        assertFalse(binding.hasPendingBindings());
     }
 }
