@@ -6,6 +6,7 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.oblalio.transcription.R
 import com.oblalio.transcription.fragment.Tab1Fragment
 import com.oblalio.transcription.fragment.Tab2Fragment
+import com.oblalio.transcription.fragment.Tab3Fragment
 import com.oblalio.transcription.fragment.TabMineFragment
 import tabhost.TabHostHolder
 
@@ -28,21 +29,26 @@ class TabPagerAdapter(
         val titleRes = mutableListOf(
             R.string.tab1,
             R.string.tab2,
-            R.string.tab3
+            R.string.tab3,
+            R.string.tab4
         )
         val iconRes = mutableListOf(
             R.drawable.setting_permission_selected,
             R.drawable.translation_selected,
+            R.drawable.tools_selected,
             R.drawable.set_selected
         )
         val selectedIconRes = mutableListOf(
             R.drawable.setting_permission,
             R.drawable.translation,
+            R.drawable.tools,
             R.drawable.set
         )
         val fragmentClasses = mutableListOf(
             Tab1Fragment::class.java,
             Tab2Fragment::class.java,
+            // 工具
+            Tab3Fragment::class.java,
             // 我的
             TabMineFragment::class.java
         )
