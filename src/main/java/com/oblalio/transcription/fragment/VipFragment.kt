@@ -10,7 +10,6 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.oblalio.transcription.BR
 import com.oblalio.transcription.R
-import com.oblalio.transcription.databinding.DialogQuitBinding
 import com.oblalio.transcription.databinding.FragmentVipBinding
 import com.oblalio.transcription.vm.VipVm
 import com.rainy.dialog.buildDialog
@@ -65,23 +64,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     override fun isCustomBackEnabled(): Boolean = false
 
     /**
-     * The dialog is 90% wide and 80% tall and closes on an outside touch or back. Its binding gets
-     * this fragment and the same viewModel.
+     * The exit dialog is the retention dialog (dialog_vip) that VipDialogConfigurer sets up; its
+     * binding gets the selected good and the same viewModel.
      */
     fun showExitDialog() {
-        buildDialog {
-            touchOutsideCancelable = true
-            backCancelable = true
-            heightPercent = 0.8f
-            widthPercent = 0.9f
-            style = R.style.FullScreenDialogStyle
-            viewInflater {
-                DataBindingUtil.inflate<DialogQuitBinding>(it, R.layout.dialog_quit, null, false).also { b ->
-                    b.page = this@VipFragment
-                    b.setVariable(BR.viewModel, viewModel)
-                }.root
-            }
-        }.show(this@VipFragment)
+        buildDialog(VipDialogConfigurer(this)).show(this@VipFragment)
     }
 
     /**
