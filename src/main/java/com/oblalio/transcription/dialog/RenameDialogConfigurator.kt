@@ -17,7 +17,7 @@ import toast.ToastHelper
 class RenameDialogConfigurator(
     private val builder: FileRenameDialogBuilder
 ) : (CommonBindDialog<DialogFileRenameBinding>) -> Unit {
-    override fun invoke(commonDialog: CommonBindDialog) {
+    override fun invoke(commonDialog: CommonBindDialog<DialogFileRenameBinding>) {
         with(commonDialog) {
             layoutId = R.layout.dialog_file_rename
             dimAmount = 0.8f

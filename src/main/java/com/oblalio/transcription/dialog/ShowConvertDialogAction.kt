@@ -12,7 +12,7 @@ class ShowConvertDialogAction(
     private val currentSuffix: String,
     private val selectAction: (String.() -> Unit)?,
 ) : (CommonBindDialog<DialogAudioConvertFBinding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog) {
+    override fun invoke(p1: CommonBindDialog<DialogAudioConvertFBinding>) {
         p1.layoutId = 2131493043
         p1.dimAmount = 0.8f
         p1.gravity = Gravity.BOTTOM

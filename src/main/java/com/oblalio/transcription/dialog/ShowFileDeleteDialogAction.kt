@@ -16,7 +16,7 @@ class ShowFileDeleteDialogAction(
     private val factory: FileDialogFactory,
     private val action: DeleteFileAction?,
 ) : (CommonBindDialog<DialogFileDeleteBinding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog) {
+    override fun invoke(p1: CommonBindDialog<DialogFileDeleteBinding>) {
         p1.layoutId = 2131493045
         p1.dimAmount = 0.8f
         p1.gravity = Gravity.CENTER

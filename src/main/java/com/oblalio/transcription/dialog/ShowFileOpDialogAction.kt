@@ -9,7 +9,7 @@ import com.oblalio.transcription.databinding.DialogFileOpBinding
 class ShowFileOpDialogAction(
     private val fileOpDialog: FileOpDialog
 ) : (CommonBindDialog<DialogFileOpBinding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog) {
+    override fun invoke(p1: CommonBindDialog<DialogFileOpBinding>) {
         p1.layoutId = 2131493046
         p1.dimAmount = 0.8f
         p1.gravity = Gravity.BOTTOM
