@@ -1,5 +1,5 @@
 // Stands for the maker's data-binding adapter util.ViewAlphaUtil (bindClick attribute): sets the click listener;
-// (pressAlpha attribute): the view turns that translucent while pressed.
+// (pressAlpha attribute): the view shows the given alpha while pressed.
 package util
 
 import android.view.MotionEvent
@@ -11,7 +11,10 @@ object ViewAlphaUtil {
 
     @JvmStatic
     fun setPressAlpha(view: View, alpha: Float) = view.setOnTouchListener { v, event ->
-        v.alpha = if (event.action == MotionEvent.ACTION_DOWN) alpha else 1f
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> v.alpha = alpha
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> v.alpha = 1f
+        }
         false
     }
 }
