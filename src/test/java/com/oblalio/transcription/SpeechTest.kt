@@ -5,16 +5,21 @@ import android.content.Intent
 import android.media.MediaMetadataRetriever
 import android.os.Environment
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.huawei.hms.mlsdk.asr.MLAsrRecognizer
+import com.oblalio.transcription.activity.MainActivity
 import com.oblalio.transcription.adapter.FileAdapter
 import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.data.FileOpData
 import com.oblalio.transcription.fragment.AudioToTextFragment
 import com.oblalio.transcription.fragment.AudioToTextResultFragment
+import com.oblalio.transcription.fragment.RTAudioToTextFragment
+import com.oblalio.transcription.fragment.RecordFragment
 import com.oblalio.transcription.fragment.Tab2Fragment
 import com.oblalio.transcription.fragment.VipFragment
 import com.oblalio.transcription.utils.ClickDebounce
@@ -31,8 +36,6 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -40,19 +43,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowToast
 
-/**
- * Speech jobs from their pages: file transcription (J6, J7), live transcription (J9), the recorder (J10).
- * The live transcription and recorder pages are named by class name: they enter the build with the app's mapper.
- */
+/** Speech jobs from their pages: file transcription (J5, J6, J7), live transcription (J9), the recorder (J10). */
 @RunWith(RobolectricTestRunner::class)
 class SpeechTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before // TODO(lead): drop once com.oblalio.transcription.DataBinderMapperImpl enters the build
-    fun needsAppMapper() = assumeTrue(runCatching { Class.forName("com.oblalio.transcription.DataBinderMapperImpl") }.isSuccess)
 
     @After
     fun tearDown() {
@@ -74,10 +72,8 @@ class SpeechTest {
 
     private fun paid() = app.getSharedPreferences(VipState.PREFS, 0).edit().putBoolean("vip", true).commit()
 
-    private fun open(page: Class<out Fragment>) = open(page.name)
-
-    private fun open(page: String): FragmentActivity = Robolectric.buildActivity(FragmentHostActivity::class.java,
-        Intent(app, FragmentHostActivity::class.java).putExtra(FragmentHostActivity.EXTRA_FRAGMENT, page)).setup().get()
+    private fun open(page: Class<out Fragment>): FragmentActivity = Robolectric.buildActivity(FragmentHostActivity::class.java,
+        Intent(app, FragmentHostActivity::class.java).putExtra(FragmentHostActivity.EXTRA_FRAGMENT, page.name)).setup().get()
 
     private fun <T> FragmentActivity.page(): T =
         @Suppress("UNCHECKED_CAST") (supportFragmentManager.findFragmentById(android.R.id.content) as T)
@@ -94,7 +90,7 @@ class SpeechTest {
 
     private fun click(activity: FragmentActivity, id: Int) {
         ClickDebounce.timestamp = 0
-        activity.findViewById<android.view.View>(id).performClick()
+        activity.findViewById<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -103,9 +99,36 @@ class SpeechTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<FileItemView>(R.id.file_view).binding.contentPanel.performClick()
     }
 
+    private fun View.withText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
     private fun startedPage() = shadowOf(app).nextStartedActivity?.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT)
 
     private fun stored(data: FileData) = FileDataStore.loadFileList(app).single { it.importTime == data.importTime }
+
+    @Test
+    fun homeMenuTranscribesAFileThatMovesFromHomeToFilesTranscribedList() {
+        paid()
+        val file = imported(speech("home.wav", "one two three four five"))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.findViewById<RecyclerView>(R.id.rv_file)
+        tapRow(home)
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog().window!!.decorView.withText("转文字")!!.parent as View).performClick()
+        waitUntil { stored(file).resultText.isNotEmpty() }
+        assertTrue(stored(file).resultText, stored(file).resultText.contains("three"))
+        assertEquals(0, home.adapter!!.itemCount)
+        main.tabHelper!!.tabHost.currentTab = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        val seen = main.supportFragmentManager.fragments.filterIsInstance<Tab2Fragment>().single().seenFileList!!.binding.rvFile
+        assertEquals(stored(file).resultText, (seen.adapter as FileAdapter).items.single().resultText)
+        shadowOf(app).clearNextStartedActivities()
+        tapRow(seen)
+        assertEquals(stored(file).resultText, shadowOf(app).nextStartedActivity.getStringExtra("intent_content"))
+    }
 
     @Test
     fun audioFilePageTranscribesAPaidUsersFileThenShowsItsText() {
@@ -153,7 +176,7 @@ class SpeechTest {
         paid()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         System.setProperty(MLAsrRecognizer.MICROPHONE, speech("mic.wav", "one two three <break time=\"2s\"/> four five six").path)
-        val activity = open("com.oblalio.transcription.fragment.RTAudioToTextFragment")
+        val activity = open(RTAudioToTextFragment::class.java)
         val content = activity.findViewById<TextView>(R.id.tv_content)
         click(activity, R.id.ll_play)
         waitUntil { content.text.isNotEmpty() }
@@ -175,8 +198,8 @@ class SpeechTest {
     fun liveTranscriptionTrialCountsDownThenStopsAndOpensVipPage() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         System.setProperty(MLAsrRecognizer.MICROPHONE, speech("trial.wav", "one two").path)
-        val activity = open("com.oblalio.transcription.fragment.RTAudioToTextFragment")
-        activity.page<Fragment>().run { javaClass.getMethod("setTryTimeSeconds", Int::class.java).invoke(this, 2) }
+        val activity = open(RTAudioToTextFragment::class.java)
+        activity.page<RTAudioToTextFragment>().tryTimeSeconds = 2
         val left = activity.findViewById<TextView>(R.id.tv_try_time)
         click(activity, R.id.ll_play)
         assertTrue(activity.findViewById<RtControlView>(R.id.control_view).playerState)
@@ -190,7 +213,7 @@ class SpeechTest {
     fun recorderStartsPausesResumesAndSavesIntoTheSaveFolderThenCancelDiscards() {
         paid()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val activity = open("com.oblalio.transcription.fragment.RecordFragment")
+        val activity = open(RecordFragment::class.java)
         val control = activity.findViewById<RtControl2View>(R.id.control_view)
         val waves = activity.findViewById<AudioBoView>(R.id.bo_view)
         for (recording in listOf(true, false, true)) { // start, pause, resume
@@ -198,8 +221,7 @@ class SpeechTest {
             assertEquals(recording, control.playerState && waves.scrolling)
         }
         // What the microphone recorded, where MediaRecorder writes it (AAC in MPEG-4).
-        val recorder = activity.page<Fragment>().run { javaClass.getMethod("getAudioRecordManager").invoke(this) }
-        val output = recorder.javaClass.getMethod("getOutputPath").invoke(recorder) as String
+        val output = activity.page<RecordFragment>().audioRecordManager.outputPath
         run("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "sine=frequency=440:duration=2", "-c:a", "aac", "-f", "mp4", output)
         click(activity, R.id.ll_end_save)
         waitUntil(30) { FileDataStore.loadFileList(app).isNotEmpty() }
