@@ -7,6 +7,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.RuntimeEnvironment
 import com.oblalio.transcription.R
+import com.oblalio.transcription.activity.MainActivity
+import com.oblalio.transcription.databinding.DialogVipOpenBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
 import com.oblalio.transcription.databinding.DialogVipBinding
 import com.oblalio.transcription.databinding.FragmentMineBinding
 import com.rainy.dialog.CommonBindDialog
@@ -14,11 +17,10 @@ import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.common.VipState
 import com.welsalia.common.data.bean.PayChannel
 import org.junit.After
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -31,9 +33,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class VipTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before // TODO(lead): drop once com.oblalio.transcription.DataBinderMapperImpl enters the build (every *BindingImpl it names compiles)
-    fun needsAppMapper() = assumeTrue(runCatching { Class.forName("com.oblalio.transcription.DataBinderMapperImpl") }.isSuccess)
 
     @After
     fun tearDown() = stopKoin()
@@ -83,5 +82,16 @@ class VipTest {
         val mine = mineTab().page<TabMineFragment>().binding as FragmentMineBinding
         assertEquals(View.GONE, mine.tvVip.visibility)
         assertEquals("尊敬的超级会员用户！", mine.tvVipTitle.text)
+    }
+
+    @Test
+    fun payDialogOnTheMainScreenHidesWechatWhenTheConfigSaysWxPay0() {
+        app.getSharedPreferences("welsalia_config", 0).edit().putString("wxPay", "0").commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<CommonBottomDialog<*>>().single()
+        val binding = DataBindingUtil.bind<DialogVipOpenBinding>(dialog.requireView())!!
+        assertEquals(View.GONE, binding.rbWxpay.visibility)
+        assertTrue(binding.rbAlipay.isChecked)
     }
 }
