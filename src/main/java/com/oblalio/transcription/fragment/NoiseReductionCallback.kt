@@ -29,9 +29,8 @@ class NoiseReductionCallback(private val fragment: Tab1Fragment) : ChangeSoundCa
             ToastHelper.show(fragment, "降噪成功")
 
             val fileData = FileData.buildData(path)
-            // The new file goes to the top of the list, then is saved and posted on the bus so
-            // other screens pick it up.
-            fragment.fileAdapter?.add(0, fileData)
+            // Saved and posted on the bus; Home's own PendingFileLoader puts it at the top of this
+            // list, as it does on the other screens.
 
             FileDataStore.addFile(fragment.requireContext(), fileData)
             // 发出事件总线
