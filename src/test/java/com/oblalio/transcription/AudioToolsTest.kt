@@ -4,19 +4,24 @@ import android.media.MediaMetadataRetriever
 import android.os.Environment
 import android.os.Looper
 import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.oblalio.transcription.activity.MainActivity
+import com.oblalio.transcription.adapter.FileAdapter
 import com.oblalio.transcription.data.FileData
-import com.oblalio.transcription.fragment.AudioSplitFragment
 import com.oblalio.transcription.utils.FileDataStore
 import com.oblalio.transcription.view.AudioDivideCutView
+import com.oblalio.transcription.view.FileItemView
 import com.welsalia.base.arch.FragmentHostActivity
-import com.welsalia.base.util.IntentBuilder
 import java.io.File
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -24,12 +29,23 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
+import org.robolectric.shadows.ShadowToast
 
+/** The audio tools (J12-J15), from the Tools tab or Home's file menu, as a paid user with file access. */
 @RunWith(RobolectricTestRunner::class)
 class AudioToolsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val dir get() = File(Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }
+
+    @Before
+    fun paidUser() {
+        app.getSharedPreferences("welsalia_account", 0).edit().putBoolean("vip", true).commit()
+        shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
+    }
+
     @After
     fun tearDown() {
         stopKoin()
@@ -41,14 +57,19 @@ class AudioToolsTest {
     private fun seconds(path: String) =
         run("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", path).trim().toDouble()
 
-    /** A sine tone as the app would find it on the device: a stored file whose length Android reports. */
+    /** Stores an audio file as an earlier import would, with the length Android reports for it. */
+    private fun stock(path: String): FileData {
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "${(seconds(path) * 1000).toLong()}")
+        return FileData.buildData(path).also { FileDataStore.addFile(app, it) }
+    }
+
     private fun tone(name: String, secs: Int): FileData {
-        val dir = File(Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }
         val path = File(dir, name).path
         run("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "sine=frequency=440:duration=$secs", path)
-        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "${(seconds(path) * 1000).toLong()}")
-        return FileData.buildData(path).also { FileDataStore.addFile(RuntimeEnvironment.getApplication(), it) }
+        return stock(path)
     }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper (virtual time creeps 10 ms a turn) until done holds. */
     private fun waitUntil(done: () -> Boolean) {
@@ -60,22 +81,117 @@ class AudioToolsTest {
         }
     }
 
-    private fun stored() = FileDataStore.loadFileList(RuntimeEnvironment.getApplication())
+    private fun stored(suffix: String) = FileDataStore.loadFileList(app).filter { it.fileName.endsWith(suffix) }
+
+    /** Taps a view as a user would (the app drops clicks closer than 400 ms). */
+    private fun tap(v: View) {
+        Thread.sleep(410)
+        v.performClick()
+        idle()
+    }
+
+    private fun find(v: View, text: String): View? = when {
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun rows(page: FragmentActivity, list: Int) = page.findViewById<RecyclerView>(list)
+        .let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) as FileItemView } }
+
+    private fun tapRow(page: FragmentActivity, list: Int, name: String) =
+        tap(rows(page, list).first { it.binding.tvName.text == name }.binding.contentPanel)
+
+    private fun opened(from: FragmentActivity): FragmentActivity =
+        Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(from).nextStartedActivity)
+            .setup().get().also { idle() }
+
+    /** The main screen (the guide it opens first is left aside). */
+    private fun mainScreen() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        .also { idle(); shadowOf(it).nextStartedActivity }
+
+    /** Tools tab, then one of its tools: the tool's file list. */
+    private fun tool(label: String): FragmentActivity {
+        val main = mainScreen()
+        main.tabHelper!!.tabHost.currentTab = 2
+        idle()
+        tap(find(main.window.decorView, label)!!.parent as View)
+        return opened(main)
+    }
+
+    private fun dialogView(id: Int) = ShadowDialog.getLatestDialog().findViewById<TextView>(id)
+
+    private fun spoken(): String {
+        val wav = File(dir, "speech.wav").path
+        run("espeak-ng", "-v", "en-us", "-s", "130", "-w", wav, "one two three four five")
+        val noisy = File(dir, "noisy.mp3").path
+        run("ffmpeg", "-v", "error", "-y", "-i", wav, "-filter_complex", "anoisesrc=a=0.03:d=9[n];[0][n]amix=inputs=2:duration=first", noisy)
+        return stock(noisy).filePath
+    }
+
+    @Test
+    fun noiseReductionFromHomeMenuListsTheNewFileOnceOnHome() {
+        val noisy = spoken()
+        val main = mainScreen()
+        tapRow(main, R.id.rv_file, "noisy.mp3")
+        tap(find(ShadowDialog.getLatestDialog().window!!.decorView, "降噪")!!.parent as View)
+        waitUntil { stored("-noise.mp3").isNotEmpty() }
+        val out = stored("-noise.mp3").single().filePath
+        assertEquals(seconds(noisy), seconds(out), 0.5)
+        waitUntil { rows(main, R.id.rv_file).any { it.binding.tvName.text.endsWith("-noise.mp3") } }
+        assertEquals(1, (main.findViewById<RecyclerView>(R.id.rv_file).adapter as FileAdapter).items.count { it.filePath == out })
+    }
+
+    @Test
+    fun noiseReductionToolWritesANewReadableFile() {
+        val noisy = spoken()
+        tapRow(tool("音频降噪"), R.id.rv_audio, "noisy.mp3")
+        waitUntil { stored("-noise.mp3").isNotEmpty() }
+        assertEquals(seconds(noisy), seconds(stored("-noise.mp3").single().filePath), 0.5)
+    }
 
     @Test
     fun splitWritesTwoPartsAtTheCut() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(6000, 0) }
         val fd = tone("tone.mp3", 6)
-        val app = RuntimeEnvironment.getApplication()
-        IntentBuilder(app).put("intent_data", fd).startFragment(AudioSplitFragment::class.java)
-        val page = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val list = tool("音频分割")
+        tapRow(list, R.id.rv_audio, "tone.mp3")
+        val page = opened(list)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val cut = page.findViewById<AudioDivideCutView>(R.id.cut_view)
         cut.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, cut.width / 2f, 10f, 0))
-        page.findViewById<TextView>(R.id.tv_divide).performClick()
-        waitUntil { stored().count { it.fileName.startsWith("分割") } == 2 }
-        val parts = stored().filter { it.fileName.startsWith("分割") }.map { seconds(it.filePath) }
+        tap(page.findViewById(R.id.tv_divide))
+        waitUntil { stored("tone.mp3").size == 3 }
+        val parts = stored("tone.mp3").filter { it.fileName.startsWith("分割") }.map { seconds(it.filePath) }
         assertEquals(seconds(fd.filePath), parts.sum(), 0.5)
         assertTrue(parts.all { it in 1.0..5.0 })
+    }
+
+    @Test
+    fun mergeJoinsExactlyTwoPickedFiles() {
+        val a = tone("a.mp3", 3)
+        val b = tone("b.mp3", 2)
+        val page = tool("音频合并")
+        tapRow(page, R.id.rv_audio, "a.mp3")
+        tap(page.findViewById(R.id.tv_merge))
+        assertEquals("请选择两个文件", ShadowToast.getTextOfLatestToast())
+        tapRow(page, R.id.rv_audio, "b.mp3")
+        tap(page.findViewById(R.id.tv_merge))
+        waitUntil { stored("-合并.mp3").isNotEmpty() }
+        assertEquals(seconds(a.filePath) + seconds(b.filePath), seconds(stored("-合并.mp3").single().filePath), 0.5)
+    }
+
+    @Test
+    fun convertTurnsAnMp3IntoAWav() {
+        tone("c.mp3", 2)
+        tapRow(tool("格式转换"), R.id.rv_audio, "c.mp3")
+        assertEquals(View.GONE, dialogView(R.id.tvMP3).visibility)
+        tap(dialogView(R.id.tv_sure))
+        assertEquals("你还没选择", ShadowToast.getTextOfLatestToast())
+        tap(dialogView(R.id.tvWAV))
+        tap(dialogView(R.id.tv_sure))
+        waitUntil { stored("-convert.wav").isNotEmpty() }
+        val wav = stored("-convert.wav").single().filePath
+        assertEquals("wav", run("ffprobe", "-v", "error", "-show_entries", "format=format_name", "-of", "csv=p=0", wav).trim())
     }
 }
