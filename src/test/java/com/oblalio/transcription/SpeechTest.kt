@@ -20,6 +20,7 @@ import com.oblalio.transcription.fragment.AudioToTextFragment
 import com.oblalio.transcription.fragment.AudioToTextResultFragment
 import com.oblalio.transcription.fragment.RTAudioToTextFragment
 import com.oblalio.transcription.fragment.RecordFragment
+import com.oblalio.transcription.fragment.Tab1Fragment
 import com.oblalio.transcription.fragment.Tab2Fragment
 import com.oblalio.transcription.fragment.VipFragment
 import com.oblalio.transcription.utils.ClickDebounce
@@ -75,6 +76,14 @@ class SpeechTest {
     private fun open(page: Class<out Fragment>): FragmentActivity = Robolectric.buildActivity(FragmentHostActivity::class.java,
         Intent(app, FragmentHostActivity::class.java).putExtra(FragmentHostActivity.EXTRA_FRAGMENT, page.name)).setup().get()
 
+    /** The main screen on its Home tab (the process-wide MainActivity.tabSelectedLiveData may still hold another tab). */
+    private fun mainScreen() = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply {
+        tabHelper!!.tabHost.currentTab = 0
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun MainActivity.home() = supportFragmentManager.fragments.filterIsInstance<Tab1Fragment>().single().binding.rvFile
+
     private fun <T> FragmentActivity.page(): T =
         @Suppress("UNCHECKED_CAST") (supportFragmentManager.findFragmentById(android.R.id.content) as T)
 
@@ -113,8 +122,8 @@ class SpeechTest {
     fun homeMenuTranscribesAFileThatMovesFromHomeToFilesTranscribedList() {
         paid()
         val file = imported(speech("home.wav", "one two three four five"))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = main.findViewById<RecyclerView>(R.id.rv_file)
+        val main = mainScreen()
+        val home = main.home()
         tapRow(home)
         shadowOf(Looper.getMainLooper()).idle()
         (ShadowDialog.getLatestDialog().window!!.decorView.withText("转文字")!!.parent as View).performClick()
@@ -213,6 +222,7 @@ class SpeechTest {
     fun recorderStartsPausesResumesAndSavesIntoTheSaveFolderThenCancelDiscards() {
         paid()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val home = mainScreen().home()
         val activity = open(RecordFragment::class.java)
         val control = activity.findViewById<RtControl2View>(R.id.control_view)
         val waves = activity.findViewById<AudioBoView>(R.id.bo_view)
@@ -229,6 +239,8 @@ class SpeechTest {
         assertTrue(saved.filePath, saved.fileName.startsWith("录音") && File(saved.filePath).parentFile!!.name == "speechtotext")
         assertTrue(File(saved.filePath).length() > 1000)
         assertEquals(setOf(FileOpData.IMPORT), FileOpBus.events.value!!.keys)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(saved.filePath, (home.adapter as FileAdapter).items.single().filePath)
         click(activity, R.id.ll_play)
         click(activity, R.id.ll_cancel)
         assertEquals(false, control.playerState || waves.scrolling)
