@@ -21,7 +21,7 @@ class RtTime2View @JvmOverloads constructor(
     var timerJob: Job? = null
 
     /**
-     * Elapsed seconds; writable only inside this view.
+     * Elapsed seconds; TimerFlowProducer counts them.
      */
     var time = 0
     var running: Boolean = false
@@ -41,6 +41,7 @@ class RtTime2View @JvmOverloads constructor(
 
     fun start() {
         running = true
+        timerJob?.cancel()
         timerJob = (context as BaseActivity<*>).launch { TimerCollector(this@RtTime2View).start() }
     }
 
