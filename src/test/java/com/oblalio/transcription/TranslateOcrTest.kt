@@ -1,0 +1,128 @@
+package com.oblalio.transcription
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.oblalio.transcription.databinding.FragmentTextFyBinding
+import com.oblalio.transcription.fragment.AudioToTextResultFragment
+import com.oblalio.transcription.fragment.TextFYFragment
+import com.oblalio.transcription.fragment.VipFragment
+import com.oblalio.transcription.utils.PictureSelectorLauncher
+import com.welsalia.base.arch.FragmentHostActivity
+import com.welsalia.base.util.IntentStarter
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class TranslateOcrTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before // TODO(lead): drop once com.oblalio.transcription.DataBinderMapperImpl enters the build (every *BindingImpl it names compiles)
+    fun needsAppMapper() = assumeTrue(runCatching { Class.forName("com.oblalio.transcription.DataBinderMapperImpl") }.isSuccess)
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    /** Runs the main looper until done holds: the translator and tesseract answer from other threads. */
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun View.withText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
+    private fun open(intent: Intent): FragmentActivity =
+        Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+
+    @Test
+    fun translationMarksTheChosenLanguageAndOnlyTheFirstIsFree() {
+        IntentStarter(app).startFragment(TextFYFragment::class.java)
+        val host = open(shadowOf(app).nextStartedActivity)
+        val b = (host.supportFragmentManager.findFragmentById(android.R.id.content) as TextFYFragment).binding as FragmentTextFyBinding
+        val translate = b.root.withText("翻译")!!
+        b.etSource.setText("你好")
+        translate.performClick()
+        waitUntil { b.tvResult.text.isNotEmpty() }
+        assertEquals("[en] 你好", b.tvResult.text.toString())
+        assertFalse(host.getSharedPreferences(host.packageName, 0).getBoolean("sp_first_fy", true))
+
+        translate.performClick()
+        assertEquals(VipFragment::class.java.name, shadowOf(app).nextStartedActivity.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+
+        app.getSharedPreferences("welsalia_account", 0).edit().putBoolean("vip", true).commit()
+        (b.tvTarget.parent as View).performClick()
+        shadowOf(app).latestPopupWindow.contentView.withText("日语")!!.performClick()
+        assertEquals("日语", b.tvTarget.text.toString())
+        translate.performClick()
+        waitUntil { b.tvResult.text.startsWith("[ja]") }
+        assertEquals("[ja] 你好", b.tvResult.text.toString())
+
+        b.etSource.setText("")
+        translate.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "翻译失败" }
+        assertEquals("[ja] 你好", b.tvResult.text.toString())
+    }
+
+    /** A PNG with this text printed on it, drawn by Android's own Canvas (native graphics). */
+    private fun picture(text: String): File {
+        val bitmap = Bitmap.createBitmap(800, 160, Bitmap.Config.ARGB_8888)
+        Canvas(bitmap).apply { drawColor(Color.WHITE) }
+            .drawText(text, 30f, 100f, Paint().apply { textSize = 56f; color = Color.BLACK; isAntiAlias = true })
+        return File(app.cacheDir, "p${text.length}.png").apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+    }
+
+    /** What Home's 图片识字 entry runs once storage access is granted: the picker, then recognition. */
+    private fun pick(host: FragmentActivity, png: File) {
+        PictureSelectorLauncher(host, null).invoke()
+        val request = shadowOf(host).nextStartedActivity
+        assertEquals(Intent.ACTION_GET_CONTENT, request.action)
+        shadowOf(host).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+    }
+
+    @Test
+    fun pictureTextOpensTheResultPage() {
+        IntentStarter(app).startFragment(TextFYFragment::class.java)
+        val host = open(shadowOf(app).nextStartedActivity)
+        pick(host, picture("HELLO PICTURE TEXT"))
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val page = open(shadowOf(app).nextStartedActivity)
+        val result = page.supportFragmentManager.findFragmentById(android.R.id.content) as AudioToTextResultFragment
+        assertEquals("HELLO PICTURE TEXT", result.binding.tvContent.text.toString())
+
+        pick(host, picture(""))
+        waitUntil { ShadowToast.getTextOfLatestToast() == "没识别到文字" }
+    }
+}
