@@ -103,7 +103,7 @@ class FragmentTab1BindingImpl private constructor(
                 activity,
                 arrayListOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 "为了文字识别，需要访问您的照片，您如果拒绝开启，将无法使用上述功能",
-                "需要存储空间权限才能使用动物识别功能",
+                "需要存储空间权限才能使用文字识别功能",
                 StoragePermissionDeniedAction(activity),
                 PictureSelectorLauncher(activity, recordingStateListener)
             )
