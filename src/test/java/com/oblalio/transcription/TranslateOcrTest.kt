@@ -1,5 +1,6 @@
 package com.oblalio.transcription
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -10,20 +11,18 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.oblalio.transcription.activity.MainActivity
 import com.oblalio.transcription.databinding.FragmentTextFyBinding
 import com.oblalio.transcription.fragment.AudioToTextResultFragment
 import com.oblalio.transcription.fragment.TextFYFragment
 import com.oblalio.transcription.fragment.VipFragment
-import com.oblalio.transcription.utils.PictureSelectorLauncher
 import com.welsalia.base.arch.FragmentHostActivity
-import com.welsalia.base.util.IntentStarter
 import java.io.File
 import java.time.Duration
 import org.junit.After
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,9 +38,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class TranslateOcrTest {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before // TODO(lead): drop once com.oblalio.transcription.DataBinderMapperImpl enters the build (every *BindingImpl it names compiles)
-    fun needsAppMapper() = assumeTrue(runCatching { Class.forName("com.oblalio.transcription.DataBinderMapperImpl") }.isSuccess)
 
     @After
     fun tearDown() {
@@ -64,12 +60,19 @@ class TranslateOcrTest {
         else -> null
     }
 
+    /** The main screen, past the guide that each start opens first, on Home (the tab index LiveData outlives a test). */
+    private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+        shadowOf(app).nextStartedActivity
+        it.findViewById<TabHost>(android.R.id.tabhost).currentTab = 0
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun open(intent: Intent): FragmentActivity =
         Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
 
     @Test
     fun translationMarksTheChosenLanguageAndOnlyTheFirstIsFree() {
-        IntentStarter(app).startFragment(TextFYFragment::class.java)
+        home().window.decorView.withText("文字翻译")!!.performClick()
         val host = open(shadowOf(app).nextStartedActivity)
         val b = (host.supportFragmentManager.findFragmentById(android.R.id.content) as TextFYFragment).binding as FragmentTextFyBinding
         val translate = b.root.withText("翻译")!!
@@ -104,9 +107,9 @@ class TranslateOcrTest {
         return File(app.cacheDir, "p${text.length}.png").apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
     }
 
-    /** What Home's 图片识字 entry runs once storage access is granted: the picker, then recognition. */
+    /** Home's 图片识字 entry: the system picker answers with the picture. */
     private fun pick(host: FragmentActivity, png: File) {
-        PictureSelectorLauncher(host, null).invoke()
+        host.window.decorView.withText("图片识字")!!.performClick()
         val request = shadowOf(host).nextStartedActivity
         assertEquals(Intent.ACTION_GET_CONTENT, request.action)
         shadowOf(host).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
@@ -114,8 +117,8 @@ class TranslateOcrTest {
 
     @Test
     fun pictureTextOpensTheResultPage() {
-        IntentStarter(app).startFragment(TextFYFragment::class.java)
-        val host = open(shadowOf(app).nextStartedActivity)
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val host = home()
         pick(host, picture("HELLO PICTURE TEXT"))
         waitUntil { shadowOf(app).peekNextStartedActivity() != null }
         val page = open(shadowOf(app).nextStartedActivity)
