@@ -13,6 +13,7 @@ import com.oblalio.transcription.activity.MainActivity
 import com.oblalio.transcription.adapter.FileAdapter
 import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.utils.FileDataStore
+import com.oblalio.transcription.view.AudioDivideControlView
 import com.oblalio.transcription.view.AudioDivideCutView
 import com.oblalio.transcription.view.FileItemView
 import com.welsalia.base.arch.FragmentHostActivity
@@ -157,7 +158,8 @@ class AudioToolsTest {
         val list = tool("音频分割")
         tapRow(list, R.id.rv_audio, "tone.mp3")
         val page = opened(list)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val control = page.findViewById<AudioDivideControlView>(R.id.control_view)
+        waitUntil { control.getCurrentTime() > 0 } // playing: the cut handle moves the player
         val cut = page.findViewById<AudioDivideCutView>(R.id.cut_view)
         cut.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, cut.width / 2f, 10f, 0))
         tap(page.findViewById(R.id.tv_divide))

@@ -29,6 +29,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             it.addTabs(it.tabTitles, TabPagerAdapter.fragmentClasses)
         }
         tabHost.setOnTabChangedListener(TabChangeListener(this))
+        // A new main screen starts on its first tab, not on a switch asked of an earlier one.
+        tabSelectedLiveData = MutableLiveData()
         tabSelectedLiveData.observe(this, FunctionObserver(TabIndexObserver(this)))
         if (savedInstanceState == null) {
             IntentStarter(this).startFragment(GuideFragment::class.java)
@@ -41,6 +43,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     companion object {
         /** A page posts a tab index here to switch the main screen's tab. */
-        val tabSelectedLiveData = MutableLiveData<Int>()
+        var tabSelectedLiveData = MutableLiveData<Int>()
     }
 }
