@@ -11,7 +11,6 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.oblalio.transcription.activity.MainActivity
@@ -60,12 +59,9 @@ class TranslateOcrTest {
         else -> null
     }
 
-    /** The main screen, past the guide that each start opens first, on Home (the tab index LiveData outlives a test). */
-    private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
-        shadowOf(app).nextStartedActivity
-        it.findViewById<TabHost>(android.R.id.tabhost).currentTab = 0
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    /** The main screen on Home, past the guide that each start opens first. */
+    private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        .also { shadowOf(app).nextStartedActivity }
 
     private fun open(intent: Intent): FragmentActivity =
         Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
