@@ -109,7 +109,7 @@ class AudioToolsTest {
 
     /** The main screen (the guide it opens first is left aside). */
     private fun mainScreen() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        .also { it.tabHelper!!.tabHost.currentTab = 0; idle(); shadowOf(it).nextStartedActivity }
+        .also { idle(); shadowOf(it).nextStartedActivity }
 
     /** Tools tab, then one of its tools: the tool's file list. */
     private fun tool(label: String): FragmentActivity {

@@ -76,11 +76,7 @@ class SpeechTest {
     private fun open(page: Class<out Fragment>): FragmentActivity = Robolectric.buildActivity(FragmentHostActivity::class.java,
         Intent(app, FragmentHostActivity::class.java).putExtra(FragmentHostActivity.EXTRA_FRAGMENT, page.name)).setup().get()
 
-    /** The main screen on its Home tab (the process-wide MainActivity.tabSelectedLiveData may still hold another tab). */
-    private fun mainScreen() = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply {
-        tabHelper!!.tabHost.currentTab = 0
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun mainScreen() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private fun MainActivity.home() = supportFragmentManager.fragments.filterIsInstance<Tab1Fragment>().single().binding.rvFile
 
