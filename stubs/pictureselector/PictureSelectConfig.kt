@@ -30,21 +30,12 @@ class PictureSelectConfig private constructor(private val mimeType: String) {
     fun forResult(activity: FragmentActivity) {
         val registry = activity.activityResultRegistry
         val key = "PictureSelectConfig" + requests++
-        if (max > 1) {
-            lateinit var launcher: androidx.activity.result.ActivityResultLauncher<String>
-            launcher = registry.register(key, ActivityResultContracts.GetMultipleContents()) { uris ->
-                launcher.unregister()
-                callback(uris.take(max).map { toPath(activity, it) })
-            }
-            launcher.launch(mimeType)
-        } else {
-            lateinit var launcher: androidx.activity.result.ActivityResultLauncher<String>
-            launcher = registry.register(key, ActivityResultContracts.GetContent()) { uri ->
-                launcher.unregister()
-                callback(listOfNotNull(uri).map { toPath(activity, it) })
-            }
-            launcher.launch(mimeType)
+        lateinit var launcher: androidx.activity.result.ActivityResultLauncher<String>
+        launcher = registry.register(key, ActivityResultContracts.GetContent()) { uri ->
+            launcher.unregister()
+            callback(listOfNotNull(uri).take(max).map { toPath(activity, it) })
         }
+        launcher.launch(mimeType)
     }
 
     private fun toPath(context: Context, uri: Uri): String {

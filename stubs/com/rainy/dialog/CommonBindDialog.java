@@ -61,12 +61,17 @@ public class CommonBindDialog<VB extends ViewDataBinding> extends BaseDialog {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (layoutId == 0) { // re-created by the system without the builder's settings: nothing to show
+            dismissAllowingStateLoss();
+            return null;
+        }
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
         return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        if (binding == null) return;
         binding.setLifecycleOwner(getViewLifecycleOwner());
         if (action != null) action.invoke(binding, requireDialog());
     }

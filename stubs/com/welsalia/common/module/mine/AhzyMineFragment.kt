@@ -45,5 +45,5 @@ abstract class AhzyMineFragment : BaseFragment<ViewDataBinding>() {
 
     fun onClickFeedback(view: View) = ToastHelper.show(this, "暂无反馈渠道")
 
-    fun onClickUpdate(view: View) = ToastHelper.show(this, "已是最新版本")
+    fun onClickUpdate(view: View) = ToastHelper.show(this, "暂无更新渠道")
 }
