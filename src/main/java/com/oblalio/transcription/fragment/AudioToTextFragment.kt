@@ -46,9 +46,8 @@ class AudioToTextFragment : MyBaseFragment<FragmentAudioToTextBinding>() {
             ActivityResultContracts.StartActivityForResult(),
         ) { result: ActivityResult ->
             when (result.resultCode) {
-                // The three result codes get distinct toasts: RESULT_OK for success,
-                // RESULT_FIRST_USER for a separate failure message, and any other code, including
-                // cancel, for the generic failure.
+                // RESULT_OK imports the file; RESULT_FIRST_USER gets a separate failure message,
+                // and any other code, including cancel, the generic failure.
                 Activity.RESULT_OK -> {
                     // Imported like the tabs' pickers: stored, added here and posted as IMPORT.
                     AudioPickUtils.handleAudioPickResult(requireContext(), result) {

@@ -21,8 +21,7 @@ class PendingFileLoader(private val fragment: Tab1Fragment) :
                 continue
             }
 
-            // Only IMPORT and AUDIO_HANDLE add to the top of the list; other ops such as TO_TEXT
-            // are ignored here.
+            // IMPORT and AUDIO_HANDLE add to the top of the list; TO_TEXT takes the file off it.
             when (entry.key) {
                 // 导入文件
                 FileOpData.IMPORT,

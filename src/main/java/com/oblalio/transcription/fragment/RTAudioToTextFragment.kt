@@ -23,7 +23,7 @@ class RTAudioToTextFragment :
     }
 
     /**
-     * Built on first access; every provider holds this fragment.
+     * Built on first access; every callback holds this fragment.
      */
     val recognizerHelper by lazy {
         AudioToTextRecognizer(

@@ -18,7 +18,7 @@ class TextFYFragment : MyBaseFragment<FragmentTextFyBinding>() {
     }
 
     /**
-     * Created on first use, so setLanguage below applies to the same instance translateText later
+     * Created on first use, so initTranslator below applies to the same instance translateText later
      * uses.
      */
     val translator by lazy { RemoteTranslatorHolder() }

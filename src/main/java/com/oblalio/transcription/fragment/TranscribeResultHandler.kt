@@ -22,8 +22,8 @@ class TranscribeResultHandler(
 
         ToastHelper.show(fragment, "转写成功")
 
-        // The result is written onto the same FileData, which is then refreshed in the list, saved
-        // and posted as TO_TEXT.
+        // The result is written onto the same FileData, which then leaves this list (it lists only
+        // untranscribed files), is saved and posted as TO_TEXT.
         fileData.resultText = result
 
         fragment.fileAdapter?.remove(fileData)

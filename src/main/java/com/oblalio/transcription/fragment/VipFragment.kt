@@ -17,7 +17,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import ui.ActivityHelper
 
 /**
- * VIP purchase page. Both back routes open the quit dialog instead of leaving directly.
+ * VIP purchase page. Both back routes open the retention dialog instead of leaving directly.
  */
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
@@ -72,7 +72,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     }
 
     /**
-     * Returning true consumes the back press, so the quit dialog opens instead of the default back
+     * Returning true consumes the back press, so the retention dialog opens instead of the default back
      * handling.
      */
     override fun onBackPressed(): Boolean {

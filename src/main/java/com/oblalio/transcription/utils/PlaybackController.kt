@@ -18,7 +18,7 @@ class PlaybackController(val context: Context) {
      */
     var position = 0
     /**
-     * 暂停时记下的播放位置, 下次开始时使用
+     * 暂停时拖动得到的播放位置, 下次开始时使用
      */
     var currentTime = 0
     /**
