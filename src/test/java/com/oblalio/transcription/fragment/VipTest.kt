@@ -60,6 +60,9 @@ class VipTest {
         assertEquals(R.drawable.icon_xz, shadowOf(vip.binding.ivAli.drawable).createdFromResId)
         assertEquals(R.drawable.icon_circle, shadowOf(vip.binding.ivWechat.drawable).createdFromResId)
         assertEquals(PayChannel.FUIOU_ALIPAY, vip.viewModel.selectedPayChannel.value)
+        vip.requireView().findViewById<View>(R.id.vip_pay).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
 
         host.onBackPressed()
         ShadowLooper.idleMainLooper()

@@ -1,7 +1,8 @@
 // Stand-in for the maker's VIP page base (com.welsalia.common.module.mine.vip), written from its subclass: it
 // inflates layoutId with data binding and sets the view model as variableId, lists the goods of the view model in
 // priceRecyclerView (layout item_vip_price; a tap selects a good), opens the membership agreement from protocolView,
-// and pays for a good through the billing helper on the selected channel (a failed payment shows its message).
+// and pays for the selected good from the page's vip_pay button (or a good handed to pay) through the billing
+// helper on the selected channel (a failed payment shows its message).
 package com.welsalia.common.module.mine.vip
 
 import android.os.Bundle
@@ -54,6 +55,10 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
                 val label = getString(requireContext().applicationInfo.labelRes)
                 WebPageFragment.start(requireActivity(), url.replace("{$}", label), "《会员服务协议》", false, null, true, true)
             }
+        }
+        // The page's pay button (id vip_pay) pays for the selected good.
+        view.findViewById<View>(resources.getIdentifier("vip_pay", "id", requireContext().packageName))?.setOnClickListener {
+            viewModel.goodInfoList.orEmpty().map { it.goodInfo }.firstOrNull { it.selectedSwitch == true }?.let(::pay)
         }
         super.onViewCreated(view, savedInstanceState)
     }
