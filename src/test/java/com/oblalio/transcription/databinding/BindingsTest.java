@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
 import java.io.File;
@@ -39,9 +39,9 @@ public class BindingsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     /**
-     * Every binding class in the build inflates its layout and finds each of its views. A view binding goes through
-     * its own inflate; a data binding is built as the app's DataBinderMapperImpl builds it: its root must carry the
-     * tag "layout/<name>_0", and its Impl (once in the build) maps the tagged and listed views and runs its bindings.
+     * Every binding class inflates its layout and finds each of its views. A view binding goes through its own
+     * inflate; a data binding through DataBindingUtil and the app's DataBinderMapperImpl, which picks its Impl by
+     * the root's "layout/<name>_0" tag; the Impl maps the tagged and listed views and runs its bindings.
      */
     @Test
     public void everyBindingInflatesAndBindsItsLayout() throws Exception {
@@ -55,14 +55,10 @@ public class BindingsTest {
             Class<?> c = Class.forName(BindingsTest.class.getPackage().getName() + "." + file.replace(".class", ""));
             ViewBinding binding;
             if (ViewDataBinding.class.isAssignableFrom(c)) {
-                if (BindingsTest.class.getResource(c.getSimpleName() + "Impl.class") == null) continue; // Impl not in yet
                 String layout = c.getSimpleName().replace("Binding", "").replaceAll("(?<!^)([A-Z])", "_$1").toLowerCase();
                 int id = context.getResources().getIdentifier(layout, "layout", context.getPackageName());
-                View root = inflater.inflate(id, parent, false);
-                assertEquals("layout/" + layout + "_0", root.getTag());
-                ViewDataBinding data = (ViewDataBinding) Class.forName(c.getName() + "Impl")
-                        .getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
-                assertTrue(data.hasPendingBindings());
+                ViewDataBinding data = DataBindingUtil.inflate(inflater, id, parent, false);
+                assertTrue(c.getName(), c.isInstance(data));
                 data.executePendingBindings();
                 assertFalse(c.getName(), data.hasPendingBindings());
                 binding = data;
