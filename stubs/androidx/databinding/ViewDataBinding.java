@@ -81,10 +81,6 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
         return mRoot;
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     /** Bound LiveData values are observed with this owner; bindings wait while it is not started. */
     public void setLifecycleOwner(LifecycleOwner owner) {
         if (mLifecycleOwner == owner) return;

@@ -6,8 +6,8 @@ package com.welsalia.common
 import android.app.Activity
 import android.content.Context
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.data.bean.GoodInfo
+import org.koin.java.KoinJavaComponent
 
 object FileHelper {
     class BillingData(val agreementUrl: String, val userAgreementUrl: String, val privacyUrl: String, val goods: List<GoodInfo>)
@@ -23,7 +23,7 @@ object FileHelper {
         val res = context.resources
         val json = res.openRawResource(res.getIdentifier("welsalia_billing", "raw", context.packageName))
             .bufferedReader().use { it.readText() }
-        return Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(BillingData::class.java).fromJson(json)!!
+        return KoinJavaComponent.get(Moshi::class.java).adapter(BillingData::class.java).fromJson(json)!!
     }
 
     @JvmStatic

@@ -1,17 +1,12 @@
-// Stand-in for Huawei ML Kit's cloud translation setting: the source and target language codes.
+// Stand-in for Huawei ML Kit's cloud translation setting: the target language code (the stand-in does
+// not translate, so the source language is not kept).
 package com.huawei.hms.mlsdk.translate.cloud;
 
 public class MLRemoteTranslateSetting {
-    private final String sourceLangCode;
     private final String targetLangCode;
 
-    private MLRemoteTranslateSetting(String source, String target) {
-        sourceLangCode = source;
+    private MLRemoteTranslateSetting(String target) {
         targetLangCode = target;
-    }
-
-    public String getSourceLangCode() {
-        return sourceLangCode;
     }
 
     public String getTargetLangCode() {
@@ -19,11 +14,9 @@ public class MLRemoteTranslateSetting {
     }
 
     public static class Factory {
-        private String source;
         private String target;
 
         public Factory setSourceLangCode(String code) {
-            source = code;
             return this;
         }
 
@@ -33,7 +26,7 @@ public class MLRemoteTranslateSetting {
         }
 
         public MLRemoteTranslateSetting create() {
-            return new MLRemoteTranslateSetting(source, target);
+            return new MLRemoteTranslateSetting(target);
         }
     }
 }
