@@ -72,12 +72,12 @@ class AudioToolsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper (virtual time creeps 10 ms a turn) until done holds. */
-    private fun waitUntil(done: () -> Boolean) {
+    /** Runs the main looper (virtual time creeps tick ms a turn) until done holds. */
+    private fun waitUntil(tick: Long = 10, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(tick))
             Thread.sleep(20)
         }
     }
@@ -163,7 +163,9 @@ class AudioToolsTest {
         val cut = page.findViewById<AudioDivideCutView>(R.id.cut_view)
         cut.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, cut.width / 2f, 10f, 0))
         tap(page.findViewById(R.id.tv_divide))
-        waitUntil { stored("tone.mp3").size == 3 }
+        // The page waits 500 ms before it reads the cut; virtual time then stands still, so playback can't move it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        waitUntil(tick = 0) { stored("tone.mp3").size == 3 }
         val parts = stored("tone.mp3").filter { it.fileName.startsWith("分割") }.map { seconds(it.filePath) }
         assertEquals(seconds(fd.filePath), parts.sum(), 0.5)
         assertTrue(parts.all { it in 1.0..5.0 })
