@@ -72,12 +72,12 @@ class AudioToolsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper (virtual time creeps tick ms a turn) until done holds. */
-    private fun waitUntil(tick: Long = 10, done: () -> Boolean) {
+    /** Runs the main looper (virtual time creeps 10 ms a turn) until done holds. */
+    private fun waitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(tick))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(20)
         }
     }
@@ -162,13 +162,14 @@ class AudioToolsTest {
         waitUntil { control.getCurrentTime() > 0 } // playing: the cut handle moves the player
         val cut = page.findViewById<AudioDivideCutView>(R.id.cut_view)
         cut.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, cut.width / 2f, 10f, 0))
+        idle()
+        // Stopped at the cut, so that the loading dialog's animation frames, which move virtual time, can't move it.
+        tap(page.findViewById(R.id.iv_play))
         tap(page.findViewById(R.id.tv_divide))
-        // The page waits 500 ms before it reads the cut; virtual time then stands still, so playback can't move it.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        waitUntil(tick = 0) { stored("tone.mp3").size == 3 }
+        waitUntil { stored("tone.mp3").size == 3 }
         val parts = stored("tone.mp3").filter { it.fileName.startsWith("分割") }.map { seconds(it.filePath) }
         assertEquals(seconds(fd.filePath), parts.sum(), 0.5)
-        assertTrue(parts.all { it in 1.0..5.0 })
+        assertTrue("$parts", parts.all { it in 2.5..3.5 })
     }
 
     @Test
