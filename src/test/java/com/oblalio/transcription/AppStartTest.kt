@@ -40,14 +40,14 @@ class AppStartTest {
         assertEquals(MainActivity::class.java.name, shadowOf(guide).nextStartedActivity.component!!.className)
 
         val tabHost = main.findViewById<TabHost>(android.R.id.tabhost)
-        for (i in 0 until 4) {
-            tabHost.currentTab = i
+        // A tap on each tab in the tab bar shows its page.
+        for (i in listOf(1, 2, 3, 0)) {
+            tabHost.tabWidget.getChildTabViewAt(i).performClick()
             shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(i, tabHost.currentTab)
             assertNotNull(main.supportFragmentManager.findFragmentByTag("$i")?.view)
         }
         // "more files" on Home switches to the Files tab
-        tabHost.currentTab = 0
-        shadowOf(Looper.getMainLooper()).idle()
         withText(main.window.decorView, "更多")!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, tabHost.currentTab)

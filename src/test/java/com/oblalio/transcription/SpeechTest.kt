@@ -61,6 +61,9 @@ class SpeechTest {
 
     private fun run(vararg cmd: String) = ProcessBuilder(*cmd).redirectErrorStream(true).start().waitFor()
 
+    private fun seconds(path: String) = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", path)
+        .start().run { inputStream.bufferedReader().readText().also { waitFor() } }.trim().toDouble()
+
     /** English speech by espeak-ng (SSML, so <break/> makes a pause) in a WAV under external storage. */
     private fun speech(name: String, ssml: String): File =
         File(Environment.getExternalStorageDirectory(), name).also { run("espeak-ng", "-m", "-v", "en-us", "-s", "130", "-w", it.path, ssml) }
@@ -218,6 +221,8 @@ class SpeechTest {
     fun recorderStartsPausesResumesAndSavesIntoTheSaveFolderThenCancelDiscards() {
         paid()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val mic = speech("note.wav", "one two three four five")
+        System.setProperty(MLAsrRecognizer.MICROPHONE, mic.path)
         val home = mainScreen().home()
         val activity = open(RecordFragment::class.java)
         val control = activity.findViewById<RtControl2View>(R.id.control_view)
@@ -226,17 +231,17 @@ class SpeechTest {
             click(activity, R.id.ll_play)
             assertEquals(recording, control.playerState && waves.scrolling)
         }
-        // What the microphone recorded, where MediaRecorder writes it (AAC in MPEG-4).
-        val output = activity.page<RecordFragment>().audioRecordManager.outputPath
-        run("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "sine=frequency=440:duration=2", "-c:a", "aac", "-f", "mp4", output)
         click(activity, R.id.ll_end_save)
         waitUntil(30) { FileDataStore.loadFileList(app).isNotEmpty() }
         val saved = FileDataStore.loadFileList(app).single()
         assertTrue(saved.filePath, saved.fileName.startsWith("录音") && File(saved.filePath).parentFile!!.name == "speechtotext")
-        assertTrue(File(saved.filePath).length() > 1000)
+        assertEquals(seconds(mic.path), seconds(saved.filePath), 0.3)
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         assertEquals(setOf(FileOpData.IMPORT), FileOpBus.events.value!!.keys)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(saved.filePath, (home.adapter as FileAdapter).items.single().filePath)
+        val files = open(Tab2Fragment::class.java).page<Tab2Fragment>()
+        assertEquals(saved.filePath, (files.transFileList!!.binding.rvFile.adapter as FileAdapter).items.single().filePath)
         click(activity, R.id.ll_play)
         click(activity, R.id.ll_cancel)
         assertEquals(false, control.playerState || waves.scrolling)
