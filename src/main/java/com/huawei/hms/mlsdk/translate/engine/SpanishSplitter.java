@@ -5,6 +5,6 @@ import java.util.Locale;
 /** Spanish sentences, cut by the Spanish sentence rules (abbreviations such as "Sr." do not end one). */
 public class SpanishSplitter extends DefaultSplitter {
     public SpanishSplitter() {
-        super(new Locale("es"));
+        super(Locale.forLanguageTag("es-u-ss-standard"));
     }
 }

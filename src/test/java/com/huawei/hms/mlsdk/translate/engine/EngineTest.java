@@ -1,5 +1,6 @@
 package com.huawei.hms.mlsdk.translate.engine;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,9 @@ public class EngineTest {
         assertEquals(ThaiSplitter.class, TranslatorFactory.forLanguage("th", "").getClass());
         assertEquals(ChineseSplitter.class, TranslatorFactory.forLanguage("zh", "").getClass());
         assertEquals(DefaultSplitter.class, TranslatorFactory.forLanguage("ZH", "").getClass());
+        String spanish = "El Sr. García llegó. Luego se fue.";
+        assertArrayEquals(new String[]{"El Sr. García llegó. ", "Luego se fue."},
+                TranslatorFactory.forLanguage("es", spanish).splitText(spanish));
         String thai = "ฉันรักภาษาไทยมากเพราะวันนี้อากาศดีมากและเราไปเที่ยวทะเลกันเถอะ, แล้วเรากินข้าวกันที่ร้านอาหารริมทะเลด้วยกันนะ";
         String chinese = "我们今天去公园散步，天气很好，然后我们一起去饭店吃饭了。明天我们还要去图书馆看书学习然后回家睡觉休息。";
         for (String[] c : new String[][]{{"th", thai}, {"zh", chinese}}) {
