@@ -35,6 +35,10 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
+/** An audio file's length in seconds, by ffprobe (the speech tests use it too). */
+internal fun seconds(path: String) = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", path)
+    .start().run { inputStream.bufferedReader().readText().also { waitFor() } }.trim().toDouble()
+
 /** The audio tools (J12-J15), from the Tools tab or Home's file menu, as a paid user with file access. */
 @RunWith(RobolectricTestRunner::class)
 class AudioToolsTest {
@@ -54,9 +58,6 @@ class AudioToolsTest {
 
     private fun run(vararg cmd: String): String =
         ProcessBuilder(*cmd).redirectErrorStream(true).start().run { inputStream.bufferedReader().readText().also { waitFor() } }
-
-    private fun seconds(path: String) =
-        run("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", path).trim().toDouble()
 
     /** Stores an audio file as an earlier import would, with the length Android reports for it. */
     private fun stock(path: String): FileData {

@@ -61,9 +61,6 @@ class SpeechTest {
 
     private fun run(vararg cmd: String) = ProcessBuilder(*cmd).redirectErrorStream(true).start().waitFor()
 
-    private fun seconds(path: String) = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", path)
-        .start().run { inputStream.bufferedReader().readText().also { waitFor() } }.trim().toDouble()
-
     /** English speech by espeak-ng (SSML, so <break/> makes a pause) in a WAV under external storage. */
     private fun speech(name: String, ssml: String): File =
         File(Environment.getExternalStorageDirectory(), name).also { run("espeak-ng", "-m", "-v", "en-us", "-s", "130", "-w", it.path, ssml) }
