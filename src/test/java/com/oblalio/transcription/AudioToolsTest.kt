@@ -1,6 +1,5 @@
 package com.oblalio.transcription
 
-import android.media.MediaMetadataRetriever
 import android.os.Environment
 import android.os.Looper
 import android.view.MotionEvent
@@ -31,8 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowMediaMetadataRetriever
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
 /** An audio file's length in seconds, by ffprobe (the speech tests use it too). */
@@ -59,11 +56,8 @@ class AudioToolsTest {
     private fun run(vararg cmd: String): String =
         ProcessBuilder(*cmd).redirectErrorStream(true).start().run { inputStream.bufferedReader().readText().also { waitFor() } }
 
-    /** Stores an audio file as an earlier import would, with the length Android reports for it. */
-    private fun stock(path: String): FileData {
-        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "${(seconds(path) * 1000).toLong()}")
-        return FileData.buildData(path).also { FileDataStore.addFile(app, it) }
-    }
+    /** Stores an audio file as an earlier import would. */
+    private fun stock(path: String): FileData = FileData.buildData(path).also { FileDataStore.addFile(app, it) }
 
     private fun tone(name: String, secs: Int): FileData {
         val path = File(dir, name).path
@@ -154,7 +148,6 @@ class AudioToolsTest {
 
     @Test
     fun splitWritesTwoPartsAtTheCut() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(6000, 0) }
         val fd = tone("tone.mp3", 6)
         val list = tool("音频分割")
         tapRow(list, R.id.rv_audio, "tone.mp3")

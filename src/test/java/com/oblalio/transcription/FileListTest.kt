@@ -85,6 +85,8 @@ class FileListTest {
 
     private fun RecyclerView.names() = (adapter as FileAdapter).items.map { it.showName }
 
+    private fun RecyclerView.firstRow() = (findViewHolderForAdapterPosition(0)!!.itemView as FileItemView).binding
+
     private fun View.click(text: String) {
         fun find(v: View): TextView? = if (v is TextView && v.text == text) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
@@ -96,7 +98,7 @@ class FileListTest {
 
     /** Home's first row opens the per-file menu, whose row [op] is chosen. */
     private fun MainActivity.menu(home: Tab1Fragment, op: String): View {
-        (home.binding.rvFile.findViewHolderForAdapterPosition(0)!!.itemView as FileItemView).binding.contentPanel.tap()
+        home.binding.rvFile.firstRow().contentPanel.tap()
         dialog().click(op)
         return dialog()
     }
@@ -106,16 +108,21 @@ class FileListTest {
         Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
         val main = mainScreen()
         val home = main.tab<Tab1Fragment>(0)
-        for (name in listOf("talk.mp3", "notes.txt")) {
+        val talk = File(app.filesDir, "talk.mp3")
+        ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "sine=duration=6", talk.path).start().waitFor()
+        for (picked in listOf(talk, file("notes.txt"))) {
             home.requireView().click("导入音频")
             val picker = shadowOf(main).nextStartedActivityForResult
-            shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://picked" + file(name).path)))
+            shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://picked" + picked.path)))
             idle()
         }
         assertEquals("请选择音频", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("talk.mp3"), home.binding.rvFile.names())
+        assertEquals("00:00:06", home.binding.rvFile.firstRow().tvDuration.text.toString())
         assertEquals(listOf("talk.mp3"), stored())
-        assertEquals(listOf("talk.mp3"), main.tab<Tab2Fragment>(1).transFileList!!.binding.rvFile.names())
+        val files = main.tab<Tab2Fragment>(1).transFileList!!.binding.rvFile
+        assertEquals(listOf("talk.mp3"), files.names())
+        assertEquals("00:00:06", files.firstRow().tvDuration.text.toString())
     }
 
     @Test
@@ -153,7 +160,7 @@ class FileListTest {
         val files = mainScreen().tab<Tab2Fragment>(1)
         files.binding.tabView.selectTab(1)
         idle()
-        (files.seenFileList!!.binding.rvFile.findViewHolderForAdapterPosition(0)!!.itemView as FileItemView).binding.contentPanel.tap()
+        files.seenFileList!!.binding.rvFile.firstRow().contentPanel.tap()
         val page = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertEquals("talk", page.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("hello world", page.findViewById<TextView>(R.id.tv_content).text.toString())

@@ -2,7 +2,6 @@ package com.oblalio.transcription
 
 import android.Manifest
 import android.content.Intent
-import android.media.MediaMetadataRetriever
 import android.os.Environment
 import android.os.Looper
 import android.view.View
@@ -45,7 +44,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowToast
 
 /** Speech jobs from their pages: file transcription (J5, J6, J7), live transcription (J9), the recorder (J10). */
@@ -65,11 +63,8 @@ class SpeechTest {
     private fun speech(name: String, ssml: String): File =
         File(Environment.getExternalStorageDirectory(), name).also { run("espeak-ng", "-m", "-v", "en-us", "-s", "130", "-w", it.path, ssml) }
 
-    /** An imported file as the store keeps it; Android reports the WAV's length (16-bit mono, 22050 Hz). */
-    private fun imported(wav: File): FileData {
-        ShadowMediaMetadataRetriever.addMetadata(wav.path, MediaMetadataRetriever.METADATA_KEY_DURATION, "${(wav.length() - 44) * 1000 / 44100}")
-        return FileData.buildData(wav.path).also { FileDataStore.addFile(app, it) }
-    }
+    /** An imported file as the store keeps it. */
+    private fun imported(wav: File): FileData = FileData.buildData(wav.path).also { FileDataStore.addFile(app, it) }
 
     private fun paid() = app.getSharedPreferences(VipState.PREFS, 0).edit().putBoolean("vip", true).commit()
 
