@@ -17,7 +17,6 @@ import com.oblalio.transcription.view.AudioDivideCutView
 import com.oblalio.transcription.view.FileItemView
 import com.welsalia.base.arch.FragmentHostActivity
 import java.io.File
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,10 +30,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-
-/** An audio file's length in seconds, by ffprobe (the speech tests use it too). */
-internal fun seconds(path: String) = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", path)
-    .start().run { inputStream.bufferedReader().readText().also { waitFor() } }.trim().toDouble()
 
 /** The audio tools (J12-J15), from the Tools tab or Home's file menu, as a paid user with file access. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,16 +61,6 @@ class AudioToolsTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Runs the main looper (virtual time creeps 10 ms a turn) until done holds. */
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(20)
-        }
-    }
 
     private fun stored(suffix: String) = FileDataStore.loadFileList(app).filter { it.fileName.endsWith(suffix) }
 

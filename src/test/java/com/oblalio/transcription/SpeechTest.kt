@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Environment
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -32,7 +31,6 @@ import com.oblalio.transcription.view.RtControlView
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.common.VipState
 import java.io.File
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -78,16 +76,6 @@ class SpeechTest {
     private fun <T> FragmentActivity.page(): T =
         @Suppress("UNCHECKED_CAST") (supportFragmentManager.findFragmentById(android.R.id.content) as T)
 
-    /** Runs the main looper until done holds (the recognizer and ffmpeg work on their own threads). */
-    private fun waitUntil(seconds: Long = 90, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + seconds * 1000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(20)
-        }
-    }
-
     private fun click(activity: FragmentActivity, id: Int) {
         ClickDebounce.timestamp = 0
         activity.findViewById<View>(id).performClick()
@@ -97,12 +85,6 @@ class SpeechTest {
     private fun tapRow(list: RecyclerView) {
         ClickDebounce.timestamp = 0
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<FileItemView>(R.id.file_view).binding.contentPanel.performClick()
-    }
-
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
     }
 
     private fun startedPage() = shadowOf(app).nextStartedActivity?.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT)

@@ -8,10 +8,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.oblalio.transcription.activity.MainActivity
 import com.oblalio.transcription.databinding.FragmentTextFyBinding
@@ -20,11 +17,9 @@ import com.oblalio.transcription.fragment.TextFYFragment
 import com.oblalio.transcription.fragment.VipFragment
 import com.welsalia.base.arch.FragmentHostActivity
 import java.io.File
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -41,22 +36,6 @@ class TranslateOcrTest {
     @After
     fun tearDown() {
         stopKoin()
-    }
-
-    /** Runs the main looper until done holds: the translator and tesseract answer from other threads. */
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(20)
-        }
-    }
-
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
     }
 
     /** The main screen on Home, past the guide that each start opens first. */
