@@ -2,7 +2,8 @@
 // Robolectric's own (its state checks stay). The microphone is the one of live transcription, the WAV file named by the
 // system property "mlsdk.asr.microphone" (MLAsrRecognizer.MICROPHONE): stop() writes what it holds into the file named
 // by setOutputFile, in the output format and audio encoder the code set, with the system's ffmpeg. With no microphone
-// set, nothing is written. Registered for every Robolectric run in src/test/resources/robolectric.properties.
+// set, no audio was received, and stop() throws a RuntimeException as a device's does. Registered for every Robolectric
+// run in src/test/resources/robolectric.properties.
 package shadows
 
 import android.media.MediaRecorder
@@ -16,7 +17,7 @@ class ShadowMicrophoneRecorder : ShadowMediaRecorder() {
     @Implementation
     override fun stop() {
         super.stop()
-        val microphone = System.getProperty(MLAsrRecognizer.MICROPHONE) ?: return
+        val microphone = System.getProperty(MLAsrRecognizer.MICROPHONE) ?: throw RuntimeException("stop failed: no audio received")
         val format = when (outputFormat) {
             MediaRecorder.OutputFormat.MPEG_4 -> "mp4"
             else -> error("output format $outputFormat")

@@ -149,6 +149,11 @@ class AudioToolsTest {
         val parts = stored("tone.mp3").filter { it.fileName.startsWith("分割") }.map { seconds(it.filePath) }
         assertEquals(seconds(fd.filePath), parts.sum(), 0.5)
         assertTrue("$parts", parts.all { it in 2.5..3.5 })
+        // The handle stays on the panel when dragged past either edge.
+        cut.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, -50f, 10f, 0))
+        assertEquals(0, (cut.findViewById<View>(R.id.fl_cut).layoutParams as ViewGroup.MarginLayoutParams).marginStart)
+        cut.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, cut.width * 2f, 10f, 0))
+        assertEquals(page.findViewById<TextView>(R.id.tv_total).text, page.findViewById<TextView>(R.id.tv_time).text)
     }
 
     @Test

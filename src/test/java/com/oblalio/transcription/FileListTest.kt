@@ -6,9 +6,12 @@ import android.content.ClipboardManager
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.ProviderInfo
+import android.content.pm.ResolveInfo
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
+import android.provider.DocumentsContract
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -26,6 +29,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.FragmentHostActivity
 import java.io.File
 import java.time.Duration
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,12 +42,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The picker's documents: a content Uri whose path is the file's, typed by its suffix. */
+/** The picker's documents: a content Uri whose path is the file's, typed by its suffix. Asked by row id, as of the
+ * media store, the id is the file's path. */
 class PickedFiles : ContentProvider() {
     override fun onCreate() = true
     override fun getType(uri: Uri) = if (uri.path!!.endsWith(".txt")) "text/plain" else "audio/mpeg"
     override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
-        MatrixCursor(arrayOf("_data")).apply { addRow(arrayOf(uri.path)) }
+        MatrixCursor(arrayOf("_data")).apply { addRow(arrayOf(a?.single() ?: uri.path)) }
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
     override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
     override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
@@ -55,7 +60,10 @@ class FileListTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        Locale.setDefault(Locale.US)
+        stopKoin()
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
@@ -106,6 +114,7 @@ class FileListTest {
     @Test
     fun importedAudioShowsOnHomeAndFilesAndInTheStore() {
         Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
+        Locale.setDefault(Locale.GERMANY) // a comma decimal separator
         val main = mainScreen()
         val home = main.tab<Tab1Fragment>(0)
         val talk = File(app.filesDir, "talk.mp3")
@@ -123,6 +132,22 @@ class FileListTest {
         val files = main.tab<Tab2Fragment>(1).transFileList!!.binding.rvFile
         assertEquals(listOf("talk.mp3"), files.names())
         assertEquals("00:00:06", files.firstRow().tvDuration.text.toString())
+    }
+
+    @Test
+    fun downloadsPickWithAMediaStoreIdIsImported() {
+        val downloads = "com.android.providers.downloads.documents"
+        Robolectric.setupContentProvider(PickedFiles::class.java, downloads)
+        Robolectric.setupContentProvider(PickedFiles::class.java, "media")
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(DocumentsContract.PROVIDER_INTERFACE),
+            ResolveInfo().apply { providerInfo = ProviderInfo().apply { authority = downloads } })
+        val main = mainScreen()
+        val home = main.tab<Tab1Fragment>(0)
+        home.requireView().click("导入音频")
+        val picked = DocumentsContract.buildDocumentUri(downloads, "msf:" + file("song.mp3").path)
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        idle()
+        assertEquals(listOf("song.mp3"), home.binding.rvFile.names())
     }
 
     @Test

@@ -31,6 +31,7 @@ import com.oblalio.transcription.view.RtControlView
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.common.VipState
 import java.io.File
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,6 +52,7 @@ class SpeechTest {
 
     @After
     fun tearDown() {
+        Locale.setDefault(Locale.US)
         System.clearProperty(MLAsrRecognizer.MICROPHONE)
         stopKoin()
     }
@@ -166,6 +168,7 @@ class SpeechTest {
         waitUntil { content.text.length > first.length }
         assertTrue(content.text.startsWith(first))
         val text = content.text.toString()
+        Locale.setDefault(Locale.GERMANY) // a comma decimal separator
         click(activity, R.id.ll_end_save)
         val saved = FileDataStore.loadFileList(app).single()
         assertEquals(text, saved.resultText)
@@ -216,6 +219,7 @@ class SpeechTest {
         assertEquals(saved.filePath, (home.adapter as FileAdapter).items.single().filePath)
         val files = open(Tab2Fragment::class.java).page<Tab2Fragment>()
         assertEquals(saved.filePath, (files.transFileList!!.binding.rvFile.adapter as FileAdapter).items.single().filePath)
+        System.clearProperty(MLAsrRecognizer.MICROPHONE) // no audio received: stop() throws, as a device's does
         click(activity, R.id.ll_play)
         click(activity, R.id.ll_cancel)
         assertEquals(false, control.playerState || waves.scrolling)

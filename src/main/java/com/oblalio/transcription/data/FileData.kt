@@ -4,8 +4,9 @@ import android.media.MediaMetadataRetriever
 import android.os.Parcelable
 import com.oblalio.transcription.utils.FileSizeUtils
 import java.io.File
-import java.io.FileInputStream
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -49,7 +50,7 @@ data class FileData(
                     // there.
                     file.isDirectory -> FileSizeUtils.totalSize(file)
 
-                    file.exists() -> FileInputStream(file).available().toLong()
+                    file.exists() -> file.length()
 
                     else -> {
                         file.createNewFile()
@@ -61,8 +62,8 @@ data class FileData(
                 0L
             }
             // Bytes to megabytes at two decimals, e.g. 1572864 bytes / 1048576 = 1.5.
-            val sizeFormat = DecimalFormat("#.00").format(sizeLong / 1048576.0).toDouble()
-            fileData.fileSize = String.format("%.5f", sizeFormat).toDouble()
+            val sizeFormat = DecimalFormat("#.00", DecimalFormatSymbols(Locale.US)).format(sizeLong / 1048576.0).toDouble()
+            fileData.fileSize = String.format(Locale.US, "%.5f", sizeFormat).toDouble()
             fileData.duration = getDuration(fileData.filePath)
             fileData.createTime = File(fileData.filePath).lastModified()
             fileData.importTime = System.currentTimeMillis()
@@ -77,7 +78,7 @@ data class FileData(
             fileData.showName = name
             fileData.nameWithOutSuffix = name
             fileData.fileSize =
-                String.format("%.5f", result.toByteArray().size / 1024.0 / 1024.0).toDouble()
+                String.format(Locale.US, "%.5f", result.toByteArray().size / 1024.0 / 1024.0).toDouble()
             fileData.duration = time.toLong()
             fileData.createTime = System.currentTimeMillis()
             fileData.importTime = System.currentTimeMillis()

@@ -29,11 +29,11 @@ class SaveRecordingCallback(
                 fragment.audioRecordManager.run {
                     try {
                         // Names the copy after the current time in milliseconds.
-                        val newPath = FileHelper.getSavePath("record${System.currentTimeMillis()}.mp3")
-                        val outputStream = FileOutputStream(File(newPath))
+                        val newPath = FileHelper.getSavePath("record${System.currentTimeMillis()}.m4a")
                         // Inside run, outputPath resolves to the recorder's path, not this class's
                         // constructor property.
                         val inputStream = FileInputStream(outputPath)
+                        val outputStream = FileOutputStream(File(newPath))
                         inputStream.use { input ->
                             outputStream.use { output ->
                                 input.copyTo(output)

@@ -79,6 +79,9 @@ object AudioPickUtils {
                     // Ids starting with "raw:" carry the file path after the 4-character prefix.
                     if (id != null && id.startsWith("raw:")) {
                         path = id.substring(4)
+                    } else if (id != null && id.startsWith("msf:")) {
+                        // Ids starting with "msf:" are rows of the media store's files table.
+                        path = FileHelper.getPathFromUri(context, MediaStore.Files.getContentUri("external"), "_id=?", arrayOf(id.substring(4)))
                     } else {
                         val contentUriPrefixesToTry = arrayOf(
                             "content://downloads/public_downloads",

@@ -38,7 +38,7 @@ class AudioRecordManager(
             append("audio")
             // The millisecond timestamp gives each recording its own file name.
             append(System.currentTimeMillis())
-            append(".mp3")
+            append(".m4a")
         }.toString()
         // MediaRecorder needs the source, then the format, then the encoder and output file, all
         // before prepare() and start().
@@ -59,7 +59,13 @@ class AudioRecordManager(
         // A repeated stop is ignored, so onRecordingStop fires once per stop.
         if (state == RecordState.STOP) return
         recorder?.apply {
-            stop()
+            try {
+                stop()
+            } catch (e: RuntimeException) {
+                // Thrown when no audio was received yet; the unfinished file is not kept.
+                e.printStackTrace()
+                File(outputPath).delete()
+            }
             release()
         }
         state = RecordState.STOP

@@ -65,7 +65,7 @@ class AudioToTextUtils {
     /**
      * 轮询任务
      */
-    val pollTasks = HashMap<String, TimerTask>()
+    val pollTasks = HashMap<String, Timer>()
 
     val aftListener: MLRemoteAftListener = object : MLRemoteAftListener {
         override fun onInitComplete(taskId: String, ext: Any?) {
@@ -92,7 +92,7 @@ class AudioToTextUtils {
                     timer.schedule(
                         pollTack, 5000L, 10000L
                     )
-                    pollTasks[taskId] = pollTack
+                    pollTasks[taskId] = timer
                 }
             }
         }

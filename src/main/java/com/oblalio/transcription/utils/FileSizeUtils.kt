@@ -1,7 +1,6 @@
 package com.oblalio.transcription.utils
 
 import java.io.File
-import java.io.FileInputStream
 
 object FileSizeUtils {
 	fun totalSize(dir: File): Long {
@@ -12,7 +11,7 @@ object FileSizeUtils {
 				totalSize += if (files[i].isDirectory) {
 					totalSize(files[i])
 				} else {
-					if (files[i].exists()) FileInputStream(files[i]).available().toLong()
+					if (files[i].exists()) files[i].length()
 					else {
 						files[i].createNewFile()
 						0L

@@ -60,6 +60,9 @@ class AudioDivideControlView @JvmOverloads constructor(
      * @param fileData 文件数据对象，包含文件路径和时长
      */
     fun bind(fileData: FileData?) {
+        // A file bound while another plays starts afresh, with no pending time.
+        release()
+        player.currentTime = 0
         this.fileData = fileData
 
         // 获取文件时长并格式化
@@ -119,6 +122,8 @@ class AudioDivideControlView @JvmOverloads constructor(
                 if (updatedPlayer != null) {
                     // reset() returns the player to idle, which setDataSource requires. Every
                     // start therefore reopens the file, and prepare() blocks the calling thread.
+                    // The position is read first, as reset() returns it to 0.
+                    val lastPosition = updatedPlayer.currentPosition
                     updatedPlayer.reset()
                     // The authority must match the manifest's provider entry. FileProvider throws
                     // IllegalArgumentException for paths outside its configured roots.
@@ -140,14 +145,14 @@ class AudioDivideControlView @JvmOverloads constructor(
                     updatedPlayer.let {
                         // The position > 0 guard keeps the ratio finite. For example, 57 000 of 60
                         // 000 ms is 0.95, so playback restarts from 0.
-                        if (player.position > 0 && it.currentPosition.toFloat() / player.position >= 0.95f) {
+                        if (player.position > 0 && lastPosition.toFloat() / player.position >= 0.95f) {
                             startPosition = 0
                         } else if (player.currentTime > 0) {
                             // 否则从上次停止的位置继续，如果有记录的话
                             startPosition = player.currentTime
                         } else {
                             // 否则从当前播放位置开始
-                            startPosition = it.currentPosition
+                            startPosition = lastPosition
                         }
                     }
 

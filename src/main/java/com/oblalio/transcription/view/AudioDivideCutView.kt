@@ -25,7 +25,8 @@ class AudioDivideCutView @JvmOverloads constructor(
             MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE -> {
                 // Recenters the handle under the finger so its middle follows the touch x;
                 // consuming ACTION_DOWN is what keeps MOVE and UP coming to this view.
-                val left = event.x - binding.flCut.width / 2
+                val remain = binding.contentPanel.width - binding.flCut.width
+                val left = (event.x - binding.flCut.width / 2).coerceAtMost(remain.toFloat()).coerceAtLeast(0f)
                 val lp = binding.flCut.layoutParams as ViewGroup.MarginLayoutParams
                 lp.marginStart = left.toInt()
                 binding.flCut.layoutParams = lp
@@ -34,7 +35,7 @@ class AudioDivideCutView @JvmOverloads constructor(
             MotionEvent.ACTION_UP -> {
                 // Report the cut position as a fraction of the movable range
                 val remain = binding.contentPanel.width - binding.flCut.width
-                val left = event.x - binding.flCut.width / 2
+                val left = (event.x - binding.flCut.width / 2).coerceAtMost(remain.toFloat()).coerceAtLeast(0f)
                 cutListener?.onCutPositionChanged(left / remain)
                 return true
             }

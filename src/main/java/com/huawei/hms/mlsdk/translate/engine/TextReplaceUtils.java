@@ -36,10 +36,10 @@ public class TextReplaceUtils {
                 String origin = m.group(groupIdx);
                 // A group with no mapping is replaced by an empty string.
                 String replace = replaceList.get(origin) != null ? replaceList.get(origin) : "";
-                if (replace != null) {
-                    // This replaces the whole match, not just the chosen group, and '$' or '\' in
-                    // the value are read as group references or escapes.
-                    m.appendReplacement(sb, replace);
+                if (replace != null && origin != null) {
+                    // Only the chosen group is replaced, and the value is copied as plain text.
+                    m.appendReplacement(sb, "");
+                    sb.append(input, m.start(), m.start(groupIdx)).append(replace).append(input, m.end(groupIdx), m.end());
                 }
             } else {
                 // The match is skipped here, so its text is copied through unchanged by the next
@@ -67,9 +67,8 @@ public class TextReplaceUtils {
 //        we need to handle the trailing mark since what we care about is whether two strings are the same or not character
 //        by character, but not whether two strings have the same prefixes , so check if removed from sameValue,
 //        we were left with only punctuations or not
-        String markPattern = "[" + ".|。|,|，" + "]{" + (sameWord.length() - word.length()) + "}";
-        // word is inserted into the pattern as regex syntax, not quoted literal text.
-        Matcher matcher = Pattern.compile("^" + word + markPattern).matcher(sameWord);
+        String markPattern = "[" + ".。,，" + "]{" + (sameWord.length() - word.length()) + "}";
+        Matcher matcher = Pattern.compile("^" + Pattern.quote(word) + markPattern).matcher(sameWord);
         return matcher.matches();
     }
 

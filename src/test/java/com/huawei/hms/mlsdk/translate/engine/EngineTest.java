@@ -41,12 +41,15 @@ public class EngineTest {
     public void replaceGroupsAndPunctuatedPrefix() {
         Map<String, String> map = new HashMap<>();
         map.put("1", "one");
+        map.put("2", "$2 \\n");
         Pattern p = Pattern.compile(TextReplaceUtils.buildMarker(9).replace("9", "(\\d+)"));
-        assertEquals("a one b  c", TextReplaceUtils.replaceGroups("a SX1XS b SX2XS c", p, 1, map));
+        assertEquals("a SXoneXS b SX$2 \\nXS c SXXS", TextReplaceUtils.replaceGroups("a SX1XS b SX2XS c SX3XS", p, 1, map));
         assertTrue(TextReplaceUtils.isPunctuatedPrefix("abc", "abc.。"));
         assertTrue(TextReplaceUtils.isPunctuatedPrefix("abc", "abc"));
         assertFalse(TextReplaceUtils.isPunctuatedPrefix("abc", "abcd"));
         assertFalse(TextReplaceUtils.isPunctuatedPrefix("abcd", "abc"));
+        assertTrue(TextReplaceUtils.isPunctuatedPrefix("f(x", "f(x。"));
+        assertFalse(TextReplaceUtils.isPunctuatedPrefix("a.c", "abc"));
     }
 
     @Test
