@@ -48,15 +48,9 @@ class AppStartTest {
             assertNotNull(main.supportFragmentManager.findFragmentByTag("$i")?.view)
         }
         // "more files" on Home switches to the Files tab
-        withText(main.window.decorView, "更多")!!.performClick()
+        main.window.decorView.withText("更多")!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, tabHost.currentTab)
-    }
-
-    private fun withText(v: View, text: String): View? = when {
-        v is android.widget.TextView && v.text == text -> v
-        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { withText(v.getChildAt(it), text) }
-        else -> null
     }
 
     private fun screenshot(view: View, name: String) {

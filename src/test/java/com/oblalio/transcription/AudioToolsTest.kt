@@ -71,12 +71,6 @@ class AudioToolsTest {
         idle()
     }
 
-    private fun find(v: View, text: String): View? = when {
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
-    }
-
     private fun rows(page: FragmentActivity, list: Int) = page.findViewById<RecyclerView>(list)
         .let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) as FileItemView } }
 
@@ -96,7 +90,7 @@ class AudioToolsTest {
         val main = mainScreen()
         main.tabHelper!!.tabHost.currentTab = 2
         idle()
-        tap(find(main.window.decorView, label)!!.parent as View)
+        tap(main.window.decorView.withText(label)!!.parent as View)
         return opened(main)
     }
 
@@ -115,7 +109,7 @@ class AudioToolsTest {
         val noisy = spoken()
         val main = mainScreen()
         tapRow(main, R.id.rv_file, "noisy.mp3")
-        tap(find(ShadowDialog.getLatestDialog().window!!.decorView, "降噪")!!.parent as View)
+        tap(ShadowDialog.getLatestDialog().window!!.decorView.withText("降噪")!!.parent as View)
         waitUntil { stored("-noise.mp3").isNotEmpty() }
         val out = stored("-noise.mp3").single().filePath
         assertEquals(seconds(noisy), seconds(out), 0.5)

@@ -13,7 +13,6 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.DocumentsContract
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -96,9 +95,7 @@ class FileListTest {
     private fun RecyclerView.firstRow() = (findViewHolderForAdapterPosition(0)!!.itemView as FileItemView).binding
 
     private fun View.click(text: String) {
-        fun find(v: View): TextView? = if (v is TextView && v.text == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        generateSequence<View>(find(this)) { it.parent as? View }.first { it.hasOnClickListeners() }.tap()
+        generateSequence(withText(text)) { it.parent as? View }.first { it.hasOnClickListeners() }.tap()
     }
 
     private fun MainActivity.dialog() =
