@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit
 
 class FileAdapter(
     val showType: FileShowType? = null,
-    val onItemClick: ((downloadPk: FileData) -> Unit)? = null,
+    val onItemClick: ((fileData: FileData) -> Unit)? = null,
 ) : BaseQuickAdapter<FileData, DataBindingHolder<ItemFileBinding>>() {
 
     /**

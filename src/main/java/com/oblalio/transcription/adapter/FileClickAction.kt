@@ -1,4 +1,4 @@
 package com.oblalio.transcription.adapter
 
-/** What a tap on a file row's content runs (ContentClickHandler's action; missing from the first commit). */
+/** What a tap on a file row's content runs (ContentClickHandler's action). */
 typealias FileClickAction = () -> Unit

@@ -15,7 +15,7 @@ abstract class MyBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
      * Built on first access, not at construction; requireContext() throws if the fragment is not
      * attached at that moment.
      */
-    val contextHelper: Lazy<LoadingDialogHelper> = lazy {
+    val baseLoadingHelper: Lazy<LoadingDialogHelper> = lazy {
         LoadingDialogHelper(requireContext())
     }
 

@@ -18,7 +18,7 @@ import com.oblalio.transcription.fragment.AudioToTextFragment
 import com.oblalio.transcription.fragment.RTAudioToTextFragment
 import com.oblalio.transcription.fragment.RecordFragment
 import com.oblalio.transcription.fragment.Tab1Fragment
-import com.oblalio.transcription.fragment.Tab1RecordingStateListener
+import com.oblalio.transcription.fragment.Tab1RecognitionStateObserver
 import com.oblalio.transcription.fragment.TextFYFragment
 import com.oblalio.transcription.fragment.VipFragment
 import com.oblalio.transcription.utils.PermissionHelper
@@ -98,14 +98,14 @@ class FragmentTab1BindingImpl private constructor(
             val activity = page.requireActivity()
             // A new state listener wraps the page on every click and is passed on to the picture
             // selector.
-            val recordingStateListener = Tab1RecordingStateListener(page)
+            val recognitionStateObserver = Tab1RecognitionStateObserver(page)
             PermissionHelper.requestPermissions(
                 activity,
                 arrayListOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 "为了文字识别，需要访问您的照片，您如果拒绝开启，将无法使用上述功能",
                 "需要存储空间权限才能使用文字识别功能",
                 StoragePermissionDeniedAction(activity),
-                PictureSelectorLauncher(activity, recordingStateListener)
+                PictureSelectorLauncher(activity, recognitionStateObserver)
             )
         }
     }

@@ -26,7 +26,7 @@ class FileActionHandler(
         val permissions = ArrayList<String>()
         // API 30 and above asks for MANAGE_EXTERNAL_STORAGE alone; older releases ask for the
         // separate write and read permissions.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             permissions.add("android.permission.MANAGE_EXTERNAL_STORAGE")
         } else {
             permissions.add("android.permission.WRITE_EXTERNAL_STORAGE")

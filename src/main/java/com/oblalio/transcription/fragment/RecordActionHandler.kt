@@ -29,8 +29,7 @@ class RecordActionHandler(
             name, viewBinding.tvContent.text.toString(),
             viewBinding.timeView.getTime() * 1000
         )
-        val ctx = fragment.requireContext()
-        FileDataStore.addFile(ctx, data)
+        FileDataStore.addFile(fragment.requireContext(), data)
         FileOpBus.events.postValue(hashMapOf(FileOpData.TO_TEXT to data))
         // Clearing text, timer and inputText leaves the screen ready for a new recording.
         viewBinding.tvContent.text = ""

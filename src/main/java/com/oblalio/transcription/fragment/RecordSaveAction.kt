@@ -1,6 +1,5 @@
 package com.oblalio.transcription.fragment
 
-import com.oblalio.transcription.databinding.FragmentRecordBinding
 import com.oblalio.transcription.utils.FileHelper
 import com.oblalio.transcription.utils.FFmpegRunner
 import toast.ToastHelper
@@ -8,7 +7,7 @@ import toast.ToastHelper
 class RecordSaveAction(private val fragment: RecordFragment) : () -> Unit {
     override fun invoke() {
         fragment.audioRecordManager.stopRecording()
-        (fragment.binding as FragmentRecordBinding).time2View.resetTime()
+        fragment.binding.time2View.resetTime()
         val tempPath = fragment.audioRecordManager.outputPath
         // An empty temp path means there is nothing to convert, so only the failure toast is
         // shown.
@@ -16,13 +15,12 @@ class RecordSaveAction(private val fragment: RecordFragment) : () -> Unit {
             ToastHelper.show(fragment, "保存失败")
         } else {
             // The millisecond timestamp gives each save a distinct name.
-            val name1 = FileHelper.getSavePath("录音" + System.currentTimeMillis() + ".mp3")
-            val audioMergeCallback = SaveRecordingCallback(name1, fragment)
+            val outputPath = FileHelper.getSavePath("录音" + System.currentTimeMillis() + ".mp3")
             // The command is split on every space, so paths must not contain spaces.
             FFmpegRunner.runCommand(
-                ("ffmpeg -i $tempPath $name1")
+                ("ffmpeg -i $tempPath $outputPath")
                     .split(" ")
-                    .toTypedArray(), audioMergeCallback
+                    .toTypedArray(), SaveRecordingCallback(outputPath, fragment)
             )
         }
     }

@@ -15,8 +15,8 @@ class RenameFileAction(
     private val fileData: FileData,
     private val fragment: Tab1Fragment
 ) : (String) -> Unit {
-    override fun invoke(it: String) {
-        fileData.rename(it)
+    override fun invoke(newName: String) {
+        fileData.rename(newName)
         fragment.fileAdapter?.notifyItemChanged(fragment.fileAdapter?.items?.indexOf(fileData) ?: 0)
 
         val ctx = fragment.requireContext()

@@ -1,11 +1,11 @@
 package com.oblalio.transcription.fragment
 
-class StartRecordingLambda(private val f: RecordFragment) : () -> Unit {
+class StartRecordingLambda(private val fragment: RecordFragment) : () -> Unit {
     override fun invoke() {
         // Puts boView, time2View and controlView into the running state together;
         // StopRecordingLambda undoes each.
-        f.getBinding().boView.scrolling = true
-        f.getBinding().time2View.start()
-        f.getBinding().controlView.playerState = true
+        fragment.getBinding().boView.scrolling = true
+        fragment.getBinding().time2View.start()
+        fragment.getBinding().controlView.playerState = true
     }
 }

@@ -18,7 +18,7 @@ class SuffixSelectedAction(
         val permissions = ArrayList<String>()
         // API 30 and above asks for MANAGE_EXTERNAL_STORAGE alone; earlier releases ask for write
         // and read access.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             permissions.add("android.permission.MANAGE_EXTERNAL_STORAGE")
         } else {
             permissions.add("android.permission.WRITE_EXTERNAL_STORAGE")

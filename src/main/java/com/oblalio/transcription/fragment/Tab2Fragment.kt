@@ -38,8 +38,6 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
         binding.tvImport.setOnSingleClickListener(StoragePermissionRequestAction(this))
         binding.apply {
 
-            val tab = defaultTab
-
             // 初始化 ViewPager Views
             val viewList: MutableList<View> = mutableListOf()
             transFileList = Tab2FileListView(requireContext(), showType = FileShowType.TYPE_TRANS)
@@ -53,22 +51,22 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
             viewList.add(seenFileList!!)
             viewPager.adapter = CustomListViewPagerAdapter(viewList)
             tabView.viewPager = viewPager
-            tabView.selectTab(tab)
+            tabView.selectTab(defaultTab)
 
             // 按是否已转写拆分文件列表
-            val seenfileList = mutableListOf<FileData>()
-            val transfileList = mutableListOf<FileData>()
+            val seenFiles = mutableListOf<FileData>()
+            val transFiles = mutableListOf<FileData>()
             FileDataStore.loadFileList(requireContext()).forEach {
                 // The split uses resultText only. Unlike Tab1, records with an empty path are kept
                 // here.
                 if (it.resultText.isEmpty()) {
-                    transfileList.add(it)
+                    transFiles.add(it)
                 } else {
-                    seenfileList.add(it)
+                    seenFiles.add(it)
                 }
             }
-            seenFileList?.setData(seenfileList)
-            transFileList?.setData(transfileList)
+            seenFileList?.setData(seenFiles)
+            transFileList?.setData(transFiles)
         }
 
         //刷新列表

@@ -1,8 +1,8 @@
 package com.oblalio.transcription.fragment
 
-class TextFyRetryLambda(private val f: TextFYFragment) : () -> Unit {
+class TextFyRetryLambda(private val fragment: TextFYFragment) : () -> Unit {
     override fun invoke() {
         // Retry reruns translateText from the start and keeps no state of its own.
-        f.translateText()
+        fragment.translateText()
     }
 }

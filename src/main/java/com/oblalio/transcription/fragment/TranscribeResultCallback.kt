@@ -16,8 +16,7 @@ class TranscribeResultCallback(
         if (success) {
             ToastHelper.show(fragment, "转写成功")
             data.resultText = result
-            val fileAdapter = fragment.fileAdapter
-            fileAdapter?.run {
+            fragment.fileAdapter?.run {
                 // A null item list refreshes position 0. indexOf gives -1 when data is not listed.
                 notifyItemChanged(items?.indexOf(data) ?: 0)
             }

@@ -1,6 +1,5 @@
 package com.oblalio.transcription.fragment
 
-import com.oblalio.transcription.databinding.FragmentTextFyBinding
 import toast.ToastHelper
 
 class TranslateResultCoroutine(
@@ -12,11 +11,10 @@ class TranslateResultCoroutine(
      * The loading dialog is dismissed on both success and failure.
      */
     fun deliver() {
-        val loadingHelper = fragment.loadingHelper
-        loadingHelper.dismiss()
+        fragment.loadingHelper.dismiss()
         if (isSuccess) {
             ToastHelper.show(fragment, "翻译成功")
-            (fragment.binding as FragmentTextFyBinding)!!.tvResult.setText(result)
+            fragment.binding.tvResult.setText(result)
             val sharedPreferences =
                 fragment.requireContext()
                     .getSharedPreferences(fragment.requireContext().packageName, 0)

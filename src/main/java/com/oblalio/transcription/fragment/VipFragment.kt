@@ -29,7 +29,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
     // ========== 基类扩展点实现 ==========
     override val layoutId: Int get() = R.layout.fragment_vip
-    override val variableId: Int get() = 14
+    override val variableId: Int get() = BR.viewModel
     override val priceRecyclerView: RecyclerView get() = mViewBinding.priceRv
     override val protocolView: TextView get() = mViewBinding.tvProtocol
 

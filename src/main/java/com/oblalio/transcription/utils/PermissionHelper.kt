@@ -14,10 +14,9 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 
 /**
- * Runtime permission request (missing from the first commit, written from its callers): when every
- * permission is held the granted action runs at once; otherwise the rationale text is shown, and on
- * 确定 the permissions are requested through the activity's result registry (all-files access through
- * its settings screen). Then the granted
+ * Runtime permission request: when every permission is held the granted action runs at once;
+ * otherwise the rationale text is shown, and on 确定 the permissions are requested through the
+ * activity's result registry (all-files access through its settings screen). Then the granted
  * action runs, or the deny text is shown and the denied action runs.
  */
 object PermissionHelper {
@@ -47,7 +46,7 @@ object PermissionHelper {
                     }
                 }
                 // All-files access is granted on its system settings screen, not by a runtime request.
-                if (MANAGE in permissions && Build.VERSION.SDK_INT >= 30) {
+                if (MANAGE in permissions && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     launch(activity, ActivityResultContracts.StartActivityForResult(), onResult,
                         Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:${activity.packageName}")))
                 } else {
@@ -67,6 +66,6 @@ object PermissionHelper {
 
     private fun isGranted(activity: FragmentActivity, permission: String): Boolean =
         ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED ||
-            (permission == MANAGE && Build.VERSION.SDK_INT >= 30 &&
+            (permission == MANAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
                 Environment.isExternalStorageManager())
 }

@@ -1,9 +1,9 @@
 package com.oblalio.transcription.fragment
 
-internal class Tab1RecordingStateListener(private val fragment: Tab1Fragment) : Function1<Boolean, Unit> {
-    override fun invoke(recording: Boolean) {
+internal class Tab1RecognitionStateObserver(private val fragment: Tab1Fragment) : Function1<Boolean, Unit> {
+    override fun invoke(isRecognizing: Boolean) {
         // true shows the recognising dialog and false dismisses it.
-        if (recording) {
+        if (isRecognizing) {
             fragment.loadingDialog.value.show(
                 "识别中"
             )
