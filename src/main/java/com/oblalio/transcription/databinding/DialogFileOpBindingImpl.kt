@@ -189,7 +189,7 @@ class DialogFileOpBindingImpl : DialogFileOpBinding {
             }
         }
         if (dirtyFlags and 0x3L != 0L) {
-            // Rows 1 to 5 call onMove, onDelete, onShare, onOpen and onRename in turn, through the
+            // Rows 1 to 5 call onToText, onDelete, onSplit, onNoise and onRename in turn, through the
             // listener classes below.
             ViewAlphaUtil.bindClick(mboundView1, pageOnToTextAndroidViewViewOnClickListener)
             ViewAlphaUtil.bindClick(mboundView2, pageOnDeleteAndroidViewViewOnClickListener)

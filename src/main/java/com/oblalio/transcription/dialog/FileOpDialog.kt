@@ -10,9 +10,9 @@ class FileOpDialog(val mContext: Context) {
      * Callbacks for the file operations the sheet offers. The listener may stay null.
      */
     interface FileOpListener {
-        fun onShare()
-        fun onOpen()
-        fun onMove()
+        fun onSplit()
+        fun onNoise()
+        fun onToText()
         fun onRename()
         fun onDelete()
     }
@@ -23,11 +23,11 @@ class FileOpDialog(val mContext: Context) {
      */
     var dialog: Dialog? = null
 
-    // The layout's page::on* handlers: rows 1 to 5 call onMove, onDelete, onShare, onOpen and
+    // The layout's page::on* handlers: rows 1 to 5 call onToText, onDelete, onSplit, onNoise and
     // onRename in turn, then close the sheet.
-    fun onToText(v: View) { listener?.onMove(); dialog?.dismiss() }
+    fun onToText(v: View) { listener?.onToText(); dialog?.dismiss() }
     fun onDelete(v: View) { listener?.onDelete(); dialog?.dismiss() }
-    fun onSplit(v: View) { listener?.onShare(); dialog?.dismiss() }
-    fun onNoise(v: View) { listener?.onOpen(); dialog?.dismiss() }
+    fun onSplit(v: View) { listener?.onSplit(); dialog?.dismiss() }
+    fun onNoise(v: View) { listener?.onNoise(); dialog?.dismiss() }
     fun onRename(v: View) { listener?.onRename(); dialog?.dismiss() }
 }

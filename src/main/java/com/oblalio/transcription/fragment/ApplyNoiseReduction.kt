@@ -13,21 +13,19 @@ class ApplyNoiseReduction(
     override fun invoke() {
         fragment.loadingDialog.value.show("降噪中")
 
-        // noiseReduction must already hold a value; the !! throws otherwise.
-        val noiseReductionFile: HAENoiseReductionFile = fragment.noiseReduction.value!!
+        val noiseReductionFile: HAENoiseReductionFile = fragment.noiseReduction.value
         val inputPath = fileData.filePath
         // Output goes to a speechtotext folder under external storage, created if absent.
-        val outPath = File("${Environment.getExternalStorageDirectory().absolutePath}${File.separator}speechtotext").apply {
+        val outputDir = File("${Environment.getExternalStorageDirectory().absolutePath}${File.separator}speechtotext").apply {
             if (!exists()) {
                 mkdirs()
             }
         }
         // The file name gets the current millis plus "-noise", so each run differs.
-        val outputPath = outPath.absolutePath
         // 执行降噪
         noiseReductionFile.applyAudioFile(
             inputPath,
-            outputPath,
+            outputDir.absolutePath,
             "${System.currentTimeMillis()}-noise",
             NoiseReductionCallback(fragment)
         )

@@ -16,7 +16,7 @@ class AudioEditProgressListener(private val fragment: AudioHandleFragment) : Cha
      */
     override fun onSuccess(audioPath: String?) {
         fragment.launch {
-            fragment.audioHelper.dismiss()
+            fragment.loadingDialog.dismiss()
             if (audioPath.isNullOrEmpty()) {
                 ToastHelper.showToast(fragment, "降噪失败")
             } else {
@@ -35,14 +35,14 @@ class AudioEditProgressListener(private val fragment: AudioHandleFragment) : Cha
      */
     override fun onFail(errorCode: Int) {
         ToastHelper.showToast(fragment, "降噪失败")
-        fragment.audioHelper.dismiss()
+        fragment.loadingDialog.dismiss()
     }
 
     /**
      * Cancelling only closes the dialog and shows no message.
      */
     override fun onCancel() {
-        fragment.audioHelper.dismiss()
+        fragment.loadingDialog.dismiss()
     }
 
     /**
@@ -50,7 +50,7 @@ class AudioEditProgressListener(private val fragment: AudioHandleFragment) : Cha
      */
     override fun onProgress(progress: Int) {
         fragment.launch(Dispatchers.Main) {
-            fragment.audioHelper.show("降噪中${progress}%")
+            fragment.loadingDialog.show("降噪中${progress}%")
         }
     }
 }

@@ -29,7 +29,7 @@ class AudioHandleFragment :
      * These lazy fields call requireContext() or create SDK objects on first use, so first access
      * must happen while the fragment is attached.
      */
-    val audioHelper by lazy {
+    val loadingDialog by lazy {
         LoadingDialogHelper(requireContext())
     }
     val noiseReductionFile by lazy {

@@ -11,7 +11,7 @@ import com.oblalio.transcription.utils.setOnSingleClickListener
 
 class AudioSplitFragment : MyBaseFragment<FragmentAudioDivideBinding>() {
 
-    val audioHelper by lazy {
+    val loadingDialog by lazy {
         LoadingDialogHelper(requireContext())
     }
     var fileData: FileData? = null

@@ -31,13 +31,13 @@ class AudioToTextResultFragment :
 
             // Converts 22dp to pixels with the system display metrics, truncated to Int; at
             // density 3.0 this gives 66 px.
-            val dp = TypedValue.applyDimension(
+            val widthPx = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 22f, // 这里传入你想要的dp值
                 Resources.getSystem().displayMetrics
             ).toInt()
 
-            val dp2 = TypedValue.applyDimension(
+            val heightPx = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 22f, // 这里传入你想要的dp值
                 Resources.getSystem().displayMetrics
@@ -45,8 +45,8 @@ class AudioToTextResultFragment :
 
             // The back icon is sized 22dp by 22dp by changing its existing layout params.
             binding.ivBack.setImageResource(R.drawable.bg_audio_to_text)
-            binding.ivBack.layoutParams.width = dp
-            binding.ivBack.layoutParams.height = dp2
+            binding.ivBack.layoutParams.width = widthPx
+            binding.ivBack.layoutParams.height = heightPx
         }
         // Missing arguments or keys leave the title and content empty; the right-hand title text
         // is always cleared.

@@ -15,7 +15,7 @@ internal class ConvertLaunchAction(private val fragment: AudioHandleFragment, pr
         fragment.launch {
             // The dialog is shown before the transform starts and is dismissed on success, failure
             // and cancel.
-            fragment.audioHelper.show("转换中")
+            fragment.loadingDialog.show("转换中")
             // For example, suffix "mp3" gives "<millis>-convert.mp3". Two starts in the same
             // millisecond would share a name.
             val outputPath = FileHelper.getSavePath("${System.currentTimeMillis()}-convert.$selectSuffix")
@@ -24,16 +24,16 @@ internal class ConvertLaunchAction(private val fragment: AudioHandleFragment, pr
                 fileData.filePath,
                 outputPath,
                 object : OnTransformCallBack {
-                    override fun onSuccess(s: String?) {
-                        fragment.audioHelper.dismiss()
+                    override fun onSuccess(convertedPath: String?) {
+                        fragment.loadingDialog.dismiss()
                         // A null or empty path gets the same message as onFail.
-                        if (s.isNullOrEmpty()) {
+                        if (convertedPath.isNullOrEmpty()) {
                             ToastHelper.showToast(fragment, "该文件暂不支持此类型转换")
                         } else {
                             ToastHelper.showToast(fragment, "转换成功")
 
                             // 转换成功后，将新文件放到第一个位置
-                            val newFile = FileData.buildData(s)
+                            val newFile = FileData.buildData(convertedPath)
                             // The new file goes first in the list. A null adapter skips only the
                             // list, so the store and bus are still updated.
                             fragment.fileAdapter?.add(0, newFile)
@@ -45,19 +45,19 @@ internal class ConvertLaunchAction(private val fragment: AudioHandleFragment, pr
 
                     override fun onFail(errorCode: Int, errorMessage: String?) {
                         ToastHelper.showToast(fragment, "该文件暂不支持此类型转换")
-                        fragment.audioHelper.dismiss()
+                        fragment.loadingDialog.dismiss()
                     }
 
                     override fun onCancel() {
                         // Cancel closes the dialog without a toast.
-                        fragment.audioHelper.dismiss()
+                        fragment.loadingDialog.dismiss()
                     }
 
-                    override fun onProgress(i: Int) {
+                    override fun onProgress(progress: Int) {
                         // Progress is pushed onto Main. Calling show again updates the text, so 42
                         // gives "转换中42%".
                         launch(Dispatchers.Main) {
-                            fragment.audioHelper.show("转换中${i}%")
+                            fragment.loadingDialog.show("转换中${progress}%")
                         }
                     }
                 }

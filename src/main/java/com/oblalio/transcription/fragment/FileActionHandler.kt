@@ -11,7 +11,7 @@ import com.oblalio.transcription.dialog.ShowFileDeleteDialogAction
 import com.oblalio.transcription.utils.PermissionHelper
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.buildDialog
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentStarter
 
 /**
  * Handles each menu choice from FileOpDialog for one file shown in Tab1Fragment.
@@ -21,7 +21,7 @@ class FileActionHandler(
     val fragment: Tab1Fragment
 ) : FileOpDialog.FileOpListener {
 
-    override fun onOpen() {
+    override fun onNoise() {
         val activity = fragment.requireActivity()
         val permissions = ArrayList<String>()
         // API 30 and above asks for MANAGE_EXTERNAL_STORAGE alone; older releases ask for the
@@ -57,24 +57,23 @@ class FileActionHandler(
         dialog.show(builder.mContext as FragmentActivity)
     }
 
-    override fun onMove() {
-        // Despite the listener name, this starts transcription of the file.
+    override fun onToText() {
         Tab1Fragment.startTranscription(fileData, fragment)
     }
 
-    override fun onShare() { //进入切割界面
-        val audioCutBuilder = d_2(fragment.requireContext())
+    override fun onSplit() { //进入切割界面
+        val intentStarter = IntentStarter(fragment.requireContext())
         // AudioSplitFragment receives the file under the key "intent_data".
-        audioCutBuilder.b("intent_data", fileData)
-        audioCutBuilder.a(AudioSplitFragment::class.java)
+        intentStarter.putExtra("intent_data", fileData)
+        intentStarter.startFragment(AudioSplitFragment::class.java)
     }
 
     override fun onDelete() {
         val ctx = fragment.requireContext()
-        val shell = FileDialogFactory(ctx)
+        val factory = FileDialogFactory(ctx)
         // DeleteFileAction is handed to the confirmation dialog rather than run directly.
-        val dialog: BaseDialog = buildDialog(ShowFileDeleteDialogAction(shell, DeleteFileAction(fileData, fragment)))
-        dialog.show(shell.mContext as FragmentActivity)
+        val dialog: BaseDialog = buildDialog(ShowFileDeleteDialogAction(factory, DeleteFileAction(fileData, fragment)))
+        dialog.show(factory.mContext as FragmentActivity)
     }
 
 }

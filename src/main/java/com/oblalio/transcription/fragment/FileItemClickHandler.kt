@@ -11,32 +11,32 @@ import com.oblalio.transcription.utils.FileHelper
 import com.oblalio.transcription.utils.PermissionHelper
 import toast.ToastHelper
 
-class FileItemClickHandler(private val f: AudioHandleFragment) : (FileData) -> Unit {
-    override fun invoke(fd: FileData) {
+class FileItemClickHandler(private val fragment: AudioHandleFragment) : (FileData) -> Unit {
+    override fun invoke(fileData: FileData) {
         // A missing file is ignored for every show type.
-        if (!FileHelper.checkFileExists(f.requireContext(), fd.filePath)) return
-        when (f.fileShowType) {
+        if (!FileHelper.checkFileExists(fragment.requireContext(), fileData.filePath)) return
+        when (fragment.fileShowType) {
             FileShowType.TYPE_MERGE -> {
-                val fileAdapter = f.fileAdapter
+                val fileAdapter = fragment.fileAdapter
                 if (fileAdapter != null) {
                     var selectCount = 0
                     fileAdapter.items.forEach {
                         // Counts only other selected items, matched by importTime, so a tap on a
                         // selected file can still deselect it.
-                        if (it.importTime != fd.importTime && it.isSelect) { selectCount++ }
+                        if (it.importTime != fileData.importTime && it.isSelect) { selectCount++ }
                     }
                     // Two others already selected blocks this tap, capping a merge at two files.
                     if (selectCount >= 2) {
-                        ToastHelper.show(f, "最多支持两个文件")
+                        ToastHelper.show(fragment, "最多支持两个文件")
                         return
                     }
-                    fd.isSelect = !fd.isSelect
+                    fileData.isSelect = !fileData.isSelect
                     // selectedFiles holds paths and must stay in step with each item's isSelect
                     // flag.
-                    f.selectedFiles.apply {
-                        if (fd.isSelect) add(fd.filePath) else remove(fd.filePath)
+                    fragment.selectedFiles.apply {
+                        if (fileData.isSelect) add(fileData.filePath) else remove(fileData.filePath)
                     }
-                    fileAdapter.notifyItemChanged(fileAdapter.items.indexOf(fd))
+                    fileAdapter.notifyItemChanged(fileAdapter.items.indexOf(fileData))
                 }
             }
 
@@ -52,29 +52,29 @@ class FileItemClickHandler(private val f: AudioHandleFragment) : (FileData) -> U
                 }
                 // On grant NoiseAdLambda runs; on denial ReadMediaDeniedAction does.
                 PermissionHelper.requestPermissions(
-                    f.requireActivity(),
+                    fragment.requireActivity(),
                     requestPermissions,
                     "为了音频降噪，需要访问您的媒体内容和文件权限，您如果拒绝开启，将无法使用上述功能",
                     "需要读取媒体内容和文件权限才能使用音频降噪功能",
-                    ReadMediaDeniedAction(f),
-                    NoiseAdLambda(f, fd)
+                    ReadMediaDeniedAction(fragment),
+                    NoiseAdLambda(fragment, fileData)
                 )
             }
 
             FileShowType.TYPE_CONVERT_F -> {
-                val diag = AudioConvertDialog(f.requireContext())
-                val suffix = fd.suffix
-                val action = SuffixSelectedAction(f, fd)
-                val build = com.rainy.dialog.buildDialog(ShowConvertDialogAction(diag, suffix, action))
+                val convertDialog = AudioConvertDialog(fragment.requireContext())
+                val suffix = fileData.suffix
+                val action = SuffixSelectedAction(fragment, fileData)
+                val dialog = com.rainy.dialog.buildDialog(ShowConvertDialogAction(convertDialog, suffix, action))
                 // The dialog is shown on the activity taken from the dialog's own context.
-                build.show(diag.mContext as FragmentActivity)
+                dialog.show(convertDialog.mContext as FragmentActivity)
             }
 
             FileShowType.TYPE_DIVIDE -> {
                 // 分割
-                val intentBuilder = IntentBuilder(f.requireContext())
+                val intentBuilder = IntentBuilder(fragment.requireContext())
                 // The chosen file goes to AudioSplitFragment under the intent_data key.
-                intentBuilder.put("intent_data", fd)
+                intentBuilder.put("intent_data", fileData)
                 intentBuilder.startFragment(AudioSplitFragment::class.java)
             }
 

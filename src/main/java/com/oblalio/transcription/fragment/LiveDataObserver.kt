@@ -3,6 +3,8 @@ package com.oblalio.transcription.fragment
 import androidx.lifecycle.Observer
 
 /**
+ * 观察LiveData的函数
+ *
  * Adapts a Kotlin lambda to LiveData's Observer, forwarding every value, including null,
  * unchanged.
  */

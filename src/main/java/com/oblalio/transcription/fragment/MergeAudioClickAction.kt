@@ -16,7 +16,7 @@ class MergeAudioClickAction(private val fragment : AudioHandleFragment) : () -> 
 
     override fun invoke() {
         fragment.launch {
-            fragment.audioHelper.show("合并中")
+            fragment.loadingDialog.show("合并中")
             delay(500)
             withContext(Dispatchers.IO) {
                 // The epoch-millis prefix gives each merge its own file name.
@@ -24,7 +24,7 @@ class MergeAudioClickAction(private val fragment : AudioHandleFragment) : () -> 
                 // The callback gets a success flag. The new file is stored and announced only when
                 // the flag is true.
                 FFmpegRunner.merge(fragment.selectedFiles, savePath) {
-                    fragment.audioHelper.dismiss()
+                    fragment.loadingDialog.dismiss()
                     val msg = if (it) "音频合并成功" else "音频合并失败"
                     ToastHelper.showToast(fragment, msg)
                     if (it) {

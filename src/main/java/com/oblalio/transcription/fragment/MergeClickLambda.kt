@@ -4,17 +4,17 @@ import android.view.View
 import ads.showInterstitialAd
 import toast.ToastHelper
 
-class MergeClickLambda(private val f: AudioHandleFragment) : (View) -> Unit {
-    override fun invoke(it: View) {
+class MergeClickLambda(private val fragment: AudioHandleFragment) : (View) -> Unit {
+    override fun invoke(view: View) {
         // Merging needs exactly two selected files; fewer or more shows a toast and stops here.
-        if (f.selectedFiles.size < 2) {
-            ToastHelper.show(f, "请选择两个文件")
+        if (fragment.selectedFiles.size < 2) {
+            ToastHelper.show(fragment, "请选择两个文件")
             return
         }
-        if (f.selectedFiles.size > 2) {
-            ToastHelper.show(f, "最多支持两个文件")
+        if (fragment.selectedFiles.size > 2) {
+            ToastHelper.show(fragment, "最多支持两个文件")
             return
         }
-        f.requireContext().showInterstitialAd("inter_audio_merge", MergeAudioClickAction(f))
+        fragment.requireContext().showInterstitialAd("inter_audio_merge", MergeAudioClickAction(fragment))
     }
 }

@@ -6,7 +6,7 @@ import java.io.File
 
 class NoiseReduceLambda(private val fragment: AudioHandleFragment, private val fileData: FileData) : () -> Unit {
     override fun invoke() {
-        fragment.audioHelper.show("降噪中")
+        fragment.loadingDialog.show("降噪中")
         // Output goes to a speechtotext folder at the external storage root, created on first use.
         val speechtotext = File(Environment.getExternalStorageDirectory().absolutePath + File.separator + "speechtotext")
         if (!speechtotext.exists()) {

@@ -2,7 +2,7 @@ package com.oblalio.transcription.fragment
 
 import toast.ToastHelper
 
-internal class AudioPermissionRationale(private val fragment: AudioHandleFragment) : Function0<Unit> {
+internal class AudioPermissionDeniedAction(private val fragment: AudioHandleFragment) : Function0<Unit> {
     /**
      * This only shows a toast asking for media and file access.
      */
