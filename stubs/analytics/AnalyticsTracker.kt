@@ -14,9 +14,6 @@ object AnalyticsTracker {
     }
 
     @JvmStatic
-    fun trackEvent(context: Context, name: String) = track(context, name)
-
-    @JvmStatic
     fun trackEvent(context: Context, name: String, action: () -> Unit) {
         track(context, name)
         action()

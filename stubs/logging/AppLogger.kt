@@ -7,17 +7,12 @@ object AppLogger {
     private const val TAG = "AppLogger"
 
     @JvmStatic
-    fun d(msg: String) {
+    fun debug(msg: String) {
         Log.d(TAG, msg)
     }
 
     @JvmStatic
     fun info(msg: String) {
         Log.i(TAG, msg)
-    }
-
-    @JvmStatic
-    fun log(msg: String) {
-        Log.d(TAG, msg)
     }
 }

@@ -2,8 +2,6 @@
 // written from its callers: a dialog that inflates layoutId through the data-binding runtime, sizes and
 // places its window (width: widthScale of the screen, or the fixed width in px when displayMode is 2;
 // gravity, dimAmount, animStyle) and then runs action with the binding and the dialog.
-// The first commit sets these by minified names too (E layoutId, i dimAmount, j gravity, t width,
-// A displayMode, z animStyle, k widthScale, D action); the callers use these names.
 package com.rainy.dialog;
 
 import android.app.Dialog;

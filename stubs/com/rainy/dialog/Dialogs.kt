@@ -1,5 +1,5 @@
-// Stand-in for the rainy dialog library's builder function (com.rainy.dialog, which no registry serves;
-// the first commit also calls it createDialog and b_2.a): a CommonBindDialog set up by config.
+// Stand-in for the rainy dialog library's builder function (com.rainy.dialog, which no registry serves):
+// a CommonBindDialog set up by config.
 package com.rainy.dialog
 
 import androidx.databinding.ViewDataBinding

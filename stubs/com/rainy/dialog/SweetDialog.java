@@ -1,5 +1,5 @@
 // Stand-in for the rainy dialog library's SweetDialog: the dialog a button belongs to, and a
-// button's settings (h: dismiss on click, i: the click action).
+// button's settings (whether a click dismisses the dialog, and the click action).
 package com.rainy.dialog;
 
 import android.app.Dialog;
@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public class SweetDialog {
     public Dialog dialog;
 
-    public static class a_2 {
-        public boolean h = true;
-        public Function0<Unit> i;
+    public static class ButtonConfig {
+        public boolean dismissOnClick = true;
+        public Function0<Unit> clickAction;
     }
 }

@@ -9,9 +9,9 @@ class TabChangeListener(private val activity: MainActivity) : TabHost.OnTabChang
      */
     override fun onTabChanged(tabId: String?) {
         when(tabId) {
-            "0" -> AnalyticsTracker.trackEvent(activity, "inter_tab1")
-            "1" -> AnalyticsTracker.trackEvent(activity, "inter_tab2")
-            "2" -> AnalyticsTracker.trackEvent(activity, "inter_tab3")
+            "0" -> AnalyticsTracker.track(activity, "inter_tab1")
+            "1" -> AnalyticsTracker.track(activity, "inter_tab2")
+            "2" -> AnalyticsTracker.track(activity, "inter_tab3")
         }
     }
 }

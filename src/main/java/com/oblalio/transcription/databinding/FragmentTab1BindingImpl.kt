@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import callback.DataBindingClickCallback
+import com.oblalio.transcription.generated.callback.OnClickListener
 import com.welsalia.base.util.IntentStarter
 import com.oblalio.transcription.R
 import com.oblalio.transcription.activity.MainActivity
@@ -36,7 +36,7 @@ class FragmentTab1BindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     t: Array<Any?>
-) : FragmentTab1Binding(bindingComponent, root, 0, t[11] as LinearLayout, t[1] as ImageView, t[13] as RecyclerView), DataBindingClickCallback.ClickHandler {
+) : FragmentTab1Binding(bindingComponent, root, 0, t[11] as LinearLayout, t[1] as ImageView, t[13] as RecyclerView), OnClickListener.Listener {
     /**
      * page is lateinit and is assigned in executeBindings before this listener is bound to a view.
      * A click before that would throw.
@@ -201,9 +201,9 @@ class FragmentTab1BindingImpl private constructor(
         // Links this binding to the root view so it can be looked up from that view later.
         setRootTag(root)
         // listeners
-        mCallback2 = DataBindingClickCallback(this, 2)
-        mCallback3 = DataBindingClickCallback(this, 3)
-        mCallback1 = DataBindingClickCallback(this, 1)
+        mCallback2 = OnClickListener(this, 2)
+        mCallback3 = OnClickListener(this, 3)
+        mCallback1 = OnClickListener(this, 1)
         // Must run after mCallback1..3 are assigned, since the first executeBindings binds them.
         invalidateAll()
     }
@@ -260,7 +260,7 @@ class FragmentTab1BindingImpl private constructor(
     }
 
     /**
-     * sourceId matches the id given to each DataBindingClickCallback in init: 1, 2 and 3. mPage is
+     * sourceId matches the id given to each OnClickListener in init: 1, 2 and 3. mPage is
      * read once here, at click time, so a click while no page is set does nothing.
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {

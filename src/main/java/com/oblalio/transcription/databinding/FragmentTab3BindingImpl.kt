@@ -6,8 +6,8 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import callback.DataBindingClickCallback
-import com.welsalia.base.util.PageStarter
+import com.oblalio.transcription.generated.callback.OnClickListener
+import com.welsalia.base.util.IntentStarter
 import com.oblalio.transcription.data.FileShowType
 import com.oblalio.transcription.fragment.RecognitionStateObserver
 import com.oblalio.transcription.fragment.RecordFragment
@@ -35,7 +35,7 @@ class FragmentTab3BindingImpl private constructor(
     0,
     bindings[1] as FrameLayout
 ),
-    DataBindingClickCallback.OnClickCallback {
+    OnClickListener.Listener {
 
     // Bit 0: page changed, bit 1: full rebind
     private var mDirtyFlags: Long = -1L
@@ -91,10 +91,10 @@ class FragmentTab3BindingImpl private constructor(
         setRootTag(root)
         // Source id to view: 1 is merge on mboundView5, 2 is noise on mboundView6, 3 is divide on
         // mboundView8, and 4 is convert on mboundView9.
-        mCallback9 = DataBindingClickCallback(this, 4)
-        mCallback7 = DataBindingClickCallback(this, 2)
-        mCallback8 = DataBindingClickCallback(this, 3)
-        mCallback6 = DataBindingClickCallback(this, 1)
+        mCallback9 = OnClickListener(this, 4)
+        mCallback7 = OnClickListener(this, 2)
+        mCallback8 = OnClickListener(this, 3)
+        mCallback6 = OnClickListener(this, 1)
         // This overwrites the initial -1 with bit 1 alone, so the first pass still attaches every
         // listener.
         invalidateAll()
@@ -271,7 +271,7 @@ class FragmentTab3BindingImpl private constructor(
             view: View,
         ) {
             val context = page.requireContext()
-            PageStarter.startPage(PageStarter(context), VipFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(context), VipFragment::class.java)
         }
     }
     class ImportAudioListener : View.OnClickListener {
@@ -305,7 +305,7 @@ class FragmentTab3BindingImpl private constructor(
             view: View,
         ) {
             val context = page.requireContext()
-            PageStarter.startPage(PageStarter(context), TextFYFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(context), TextFYFragment::class.java)
         }
     }
 
@@ -317,7 +317,7 @@ class FragmentTab3BindingImpl private constructor(
             view: View,
         ) {
             val context = page.requireContext()
-            PageStarter.startPage(PageStarter(context), RecordFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(context), RecordFragment::class.java)
         }
     }
 

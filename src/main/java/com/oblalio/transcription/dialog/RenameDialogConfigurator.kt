@@ -40,7 +40,7 @@ class RenameDialogConfigurator(
                 dialogBinding.tvSure.setOnSingleClickListener {
                     // Only a zero-length name is rejected; whitespace-only names pass through.
                     if (dialogBinding.etName.text.isEmpty()) {
-                        ToastHelper.showToast(builder.mContext, "请输入文件名")
+                        ToastHelper.show(builder.mContext, "请输入文件名")
                     } else {
                         // 名称未改变时不回调
                         if (dialogBinding.etName.text.toString() != builder.fileData?.nameWithOutSuffix) {

@@ -18,9 +18,9 @@ class AudioEditProgressListener(private val fragment: AudioHandleFragment) : Cha
         fragment.launch {
             fragment.loadingDialog.dismiss()
             if (audioPath.isNullOrEmpty()) {
-                ToastHelper.showToast(fragment, "降噪失败")
+                ToastHelper.show(fragment, "降噪失败")
             } else {
-                ToastHelper.showToast(fragment, "降噪成功")
+                ToastHelper.show(fragment, "降噪成功")
                 val fileData = FileData.buildData(audioPath)
                 fragment.fileAdapter?.add(0, fileData)
                 FileDataStore.addFile(fragment.requireContext(), fileData)
@@ -34,7 +34,7 @@ class AudioEditProgressListener(private val fragment: AudioHandleFragment) : Cha
      * The error code is not shown to the user.
      */
     override fun onFail(errorCode: Int) {
-        ToastHelper.showToast(fragment, "降噪失败")
+        ToastHelper.show(fragment, "降噪失败")
         fragment.loadingDialog.dismiss()
     }
 

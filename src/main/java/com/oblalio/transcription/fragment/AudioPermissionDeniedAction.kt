@@ -7,6 +7,6 @@ internal class AudioPermissionDeniedAction(private val fragment: AudioHandleFrag
      * This only shows a toast asking for media and file access.
      */
     override fun invoke() {
-        ToastHelper.showToast(fragment, "请打开读取媒体内容和文件权限")
+        ToastHelper.show(fragment, "请打开读取媒体内容和文件权限")
     }
 }

@@ -53,16 +53,16 @@ class AudioToTextFragment : MyBaseFragment<FragmentAudioToTextBinding>() {
                     AudioPickUtils.handleAudioPickResult(requireContext(), result) {
                         FileAddAction(this)(it)
                         ImportFileAction(it)
-                        ToastHelper.showToast(requireContext(), getString(R.string.toast_import_success))
+                        ToastHelper.show(requireContext(), getString(R.string.toast_import_success))
                     }
                 }
 
                 Activity.RESULT_FIRST_USER -> {
-                    ToastHelper.showToast(requireContext(), getString(R.string.toast_import_failed_notification))
+                    ToastHelper.show(requireContext(), getString(R.string.toast_import_failed_notification))
                 }
 
                 else -> {
-                    ToastHelper.showToast(requireContext(), getString(R.string.toast_import_failed))
+                    ToastHelper.show(requireContext(), getString(R.string.toast_import_failed))
                 }
             }
         }

@@ -7,12 +7,12 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.View
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.IntentStarter
 import com.oblalio.transcription.R
 import com.oblalio.transcription.base.MyBaseFragment
 import com.oblalio.transcription.databinding.FragmentAudioToTextResultBinding
 import com.oblalio.transcription.utils.setOnSingleClickListener
-import stats.Analytics
+import analytics.AnalyticsTracker
 import toast.ToastHelper
 
 class AudioToTextResultFragment :
@@ -26,7 +26,7 @@ class AudioToTextResultFragment :
         super.initStatusBar(view, savedInstanceState)
 
         // Reports entry to this page; the empty callback ignores the report's result.
-        Analytics.report(requireContext(), "inter_text_recognition", callback = {})
+        AnalyticsTracker.track(requireContext(), "inter_text_recognition")
         getBinding().baseTitle.apply {
 
             // Converts 22dp to pixels with the system display metrics, truncated to Int; at
@@ -84,7 +84,7 @@ class AudioToTextResultFragment :
 
     object Launcher {
         fun launch(context: Context, title: String, content: String) {
-            val starter = PageStarter(context)
+            val starter = IntentStarter(context)
             // These extra keys must match the ones read from the arguments in initStatusBar.
             starter.putExtra("intent_title", title)
             starter.putExtra("intent_content", content)

@@ -28,9 +28,9 @@ internal class ConvertLaunchAction(private val fragment: AudioHandleFragment, pr
                         fragment.loadingDialog.dismiss()
                         // A null or empty path gets the same message as onFail.
                         if (convertedPath.isNullOrEmpty()) {
-                            ToastHelper.showToast(fragment, "该文件暂不支持此类型转换")
+                            ToastHelper.show(fragment, "该文件暂不支持此类型转换")
                         } else {
-                            ToastHelper.showToast(fragment, "转换成功")
+                            ToastHelper.show(fragment, "转换成功")
 
                             // 转换成功后，将新文件放到第一个位置
                             val newFile = FileData.buildData(convertedPath)
@@ -44,7 +44,7 @@ internal class ConvertLaunchAction(private val fragment: AudioHandleFragment, pr
                     }
 
                     override fun onFail(errorCode: Int, errorMessage: String?) {
-                        ToastHelper.showToast(fragment, "该文件暂不支持此类型转换")
+                        ToastHelper.show(fragment, "该文件暂不支持此类型转换")
                         fragment.loadingDialog.dismiss()
                     }
 

@@ -2,7 +2,7 @@ package com.oblalio.transcription.fragment
 
 import android.os.Build
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
 import com.oblalio.transcription.data.FileData
 import com.oblalio.transcription.data.FileShowType
 import com.oblalio.transcription.dialog.AudioConvertDialog
@@ -72,10 +72,10 @@ class FileItemClickHandler(private val fragment: AudioHandleFragment) : (FileDat
 
             FileShowType.TYPE_DIVIDE -> {
                 // 分割
-                val intentBuilder = IntentBuilder(fragment.requireContext())
+                val intentStarter = IntentStarter(fragment.requireContext())
                 // The chosen file goes to AudioSplitFragment under the intent_data key.
-                intentBuilder.put("intent_data", fileData)
-                intentBuilder.startFragment(AudioSplitFragment::class.java)
+                intentStarter.putExtra("intent_data", fileData)
+                intentStarter.startFragment(AudioSplitFragment::class.java)
             }
 
             else -> {}

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.IntentStarter
 import com.oblalio.transcription.R
 import com.oblalio.transcription.activity.MainActivity
 import com.oblalio.transcription.adapter.CustomListViewPagerAdapter
@@ -29,7 +29,7 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
                 1 -> getBinding().viewPager.currentItem = 2
                 2 -> {
                     // 跳转主页
-                    PageStarter(requireContext()).startActivity(MainActivity::class.java, null)
+                    IntentStarter(requireContext()).startActivity(MainActivity::class.java, null)
                 }
             }
         }

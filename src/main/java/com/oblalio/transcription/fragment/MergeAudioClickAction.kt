@@ -26,7 +26,7 @@ class MergeAudioClickAction(private val fragment : AudioHandleFragment) : () -> 
                 FFmpegRunner.merge(fragment.selectedFiles, savePath) {
                     fragment.loadingDialog.dismiss()
                     val msg = if (it) "音频合并成功" else "音频合并失败"
-                    ToastHelper.showToast(fragment, msg)
+                    ToastHelper.show(fragment, msg)
                     if (it) {
                         val fileData = FileData.buildData(savePath)
                         fragment.fileAdapter?.add(0, fileData)

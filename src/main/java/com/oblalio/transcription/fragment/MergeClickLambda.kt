@@ -1,7 +1,7 @@
 package com.oblalio.transcription.fragment
 
 import android.view.View
-import ads.showInterstitialAd
+import analytics.AnalyticsTracker
 import toast.ToastHelper
 
 class MergeClickLambda(private val fragment: AudioHandleFragment) : (View) -> Unit {
@@ -15,6 +15,6 @@ class MergeClickLambda(private val fragment: AudioHandleFragment) : (View) -> Un
             ToastHelper.show(fragment, "最多支持两个文件")
             return
         }
-        fragment.requireContext().showInterstitialAd("inter_audio_merge", MergeAudioClickAction(fragment))
+        AnalyticsTracker.trackEvent(fragment.requireContext(), "inter_audio_merge", MergeAudioClickAction(fragment))
     }
 }

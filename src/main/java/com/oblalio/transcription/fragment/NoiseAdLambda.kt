@@ -1,11 +1,11 @@
 package com.oblalio.transcription.fragment
 
-import ads.showInterstitialAd
+import analytics.AnalyticsTracker
 import com.oblalio.transcription.data.FileData
 
 class NoiseAdLambda(private val fragment: AudioHandleFragment, private val fileData: FileData) : () -> Unit {
     override fun invoke() {
         // Noise reduction runs as the callback of the interstitial ad for this placement.
-        fragment.requireContext().showInterstitialAd("inter_audio_noise", NoiseReduceLambda(fragment, fileData))
+        AnalyticsTracker.trackEvent(fragment.requireContext(), "inter_audio_noise", NoiseReduceLambda(fragment, fileData))
     }
 }

@@ -10,7 +10,7 @@ class PendingFileLoader(private val fragment: Tab1Fragment) :
     override fun invoke(events: HashMap<FileOpData, FileData>) {
         for (entry: Map.Entry<FileOpData, FileData> in events) {
             val fileData = entry.value
-            AppLogger.log("ssssss ${fileData.filePath}")
+            AppLogger.debug("ssssss ${fileData.filePath}")
             // A file transcribed elsewhere (Files tab, 音频文件转写) leaves this untranscribed list.
             if (entry.key == FileOpData.TO_TEXT) {
                 fragment.fileAdapter?.run { items.firstOrNull { it.importTime == fileData.importTime }?.let { remove(it) } }

@@ -11,7 +11,7 @@ import com.oblalio.transcription.base.MyBaseFragment
 import com.oblalio.transcription.databinding.FragmentRtAudioToTextBinding
 import com.oblalio.transcription.utils.AudioToTextRecognizer
 import kotlinx.coroutines.Job
-import stats.Analytics
+import analytics.AnalyticsTracker
 
 // 实时音转文
 @SuppressLint("SetTextI18n")
@@ -42,7 +42,7 @@ class RTAudioToTextFragment :
 
     override fun initStatusBar(view: View, savedInstanceState: Bundle?) {
         super.initStatusBar(view, savedInstanceState)
-        Analytics.report(requireContext(), "inter_rt_to_text")
+        AnalyticsTracker.track(requireContext(), "inter_rt_to_text")
 
         recognizerHelper.apply {
             // The recognizer and intent are set before the listener is registered; recognizer is

@@ -8,6 +8,6 @@ class ReadMediaDeniedAction(private val fragment: AudioHandleFragment) : () -> U
      * This only shows a toast asking the user to grant media access.
      */
     override fun invoke() {
-        ToastHelper.showToast(fragment, "请打开读取媒体内容和文件权限")
+        ToastHelper.show(fragment, "请打开读取媒体内容和文件权限")
     }
 }

@@ -19,7 +19,7 @@ class RecordActionHandler(
 
     override fun onEndSave() {
         val viewBinding = fragment.getBinding()
-        ToastHelper.showToast(fragment, "保存成功")
+        ToastHelper.show(fragment, "保存成功")
         // Recognition stops before the text and time are read for saving.
         fragment.recognizerHelper.release()
         // Current epoch milliseconds plus a fixed suffix, e.g. "1234-实时" when the clock reads

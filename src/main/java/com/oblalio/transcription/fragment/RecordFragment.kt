@@ -7,7 +7,7 @@ import com.oblalio.transcription.base.MyBaseFragment
 import com.oblalio.transcription.databinding.FragmentRecordBinding
 import com.oblalio.transcription.utils.AudioRecordManager
 import com.oblalio.transcription.utils.PermissionHelper
-import stats.Analytics
+import analytics.AnalyticsTracker
 
 // 录音
 class RecordFragment :
@@ -46,7 +46,7 @@ class RecordFragment :
 
     override fun initStatusBar(view: View, savedInstanceState: Bundle?) {
         super.initStatusBar(view, savedInstanceState)
-        Analytics.report(requireContext(), "inter_record")
+        AnalyticsTracker.track(requireContext(), "inter_record")
 
         getBinding().apply {
             // 设置字体大小

@@ -8,6 +8,6 @@ class RecordPermissionDeniedAction(private val fragment: RTAudioToTextFragment) 
      * This only shows a toast. The permission is not requested again here.
      */
     override fun invoke() {
-        ToastHelper.showToast(fragment, "请打开录音权限")
+        ToastHelper.show(fragment, "请打开录音权限")
     }
 }

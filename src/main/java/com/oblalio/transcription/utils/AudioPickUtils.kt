@@ -9,7 +9,7 @@ import android.provider.MediaStore
 import androidx.activity.result.ActivityResult
 import com.oblalio.transcription.data.FileData
 import logging.AppLogger
-import toast.ToastUtils
+import toast.ToastHelper
 
 /**
  * Picks go through these checks in order: MIME type, path resolution, duration limit, then file
@@ -27,21 +27,21 @@ object AudioPickUtils {
             val mime = context.contentResolver.getType(uri)
             // A null MIME type counts as not audio.
             if (mime == null || !mime.startsWith("audio/")) {
-                ToastUtils.showToast(context, "请选择音频")
+                ToastHelper.show(context, "请选择音频")
                 return
             }
             val url = resolvePath(context, uri)
             // An empty path means resolution failed or threw.
             if (url.isEmpty()) {
-                ToastUtils.showToast(context, "出错了,请重新选择")
+                ToastHelper.show(context, "出错了,请重新选择")
                 return
             }
 
             val fileData = FileData.buildData(url)
-            AppLogger.d("选择的音频数据:  $fileData")
+            AppLogger.debug("选择的音频数据:  $fileData")
             // The limit is 5 hours in milliseconds: 5*60*60*1000 = 18,000,000.
             if (fileData.duration > 5 * 60 * 60 * 1000) {
-                ToastUtils.showToast(context, "音频时长超过5小时,请重新选择")
+                ToastHelper.show(context, "音频时长超过5小时,请重新选择")
                 return
             }
             // The extension match is case-sensitive, so "a.MP3" is rejected.
@@ -52,7 +52,7 @@ object AudioPickUtils {
                 FileDataStore.addFile(context, fileData)
                 callback?.invoke(fileData)
             } else {
-                ToastUtils.showToast(context, "音频格式不支持,请重新选择")
+                ToastHelper.show(context, "音频格式不支持,请重新选择")
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.huawei.hms.mlsdk.asr.MLAsrListener
 import com.huawei.hms.mlsdk.asr.MLAsrRecognizer
-import logger.AppLogger
+import logging.AppLogger
 
 /**
  * 语音转文字 真实语音转文字逻辑

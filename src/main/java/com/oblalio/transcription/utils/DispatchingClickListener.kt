@@ -16,13 +16,13 @@ class DispatchingClickListener(private val switcher: Int, private val first: Any
                 (first as (View) -> Unit).invoke(second as View)
             }
             else -> {
-                val argument = first as SweetDialog.a_2
+                val argument = first as SweetDialog.ButtonConfig
                 val dialog = second as SweetDialog
-                // The dialog is dismissed before argument.i runs.
-                if (argument.h) {
+                // The dialog is dismissed before argument.clickAction runs.
+                if (argument.dismissOnClick) {
                     dialog.dialog?.dismiss()
                 }
-                argument.i?.invoke()
+                argument.clickAction?.invoke()
             }
         }
     }

@@ -6,7 +6,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
-import toast.ToastUtils
+import toast.ToastHelper
 import java.io.File
 import java.util.function.Predicate
 
@@ -24,7 +24,7 @@ object FileHelper {
 			val jsonText = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null).adapter(List::class.java).toJson(dataList)
 			// apply() writes the "sp_file" preference asynchronously.
 			sharedPreferences.edit().putString("sp_file", jsonText).apply()
-			ToastUtils.show(context, "文件不存在")
+			ToastHelper.show(context, "文件不存在")
 		}
 
 		return exists

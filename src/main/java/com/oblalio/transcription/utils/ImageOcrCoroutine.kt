@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.ocr.ocrRecognizer
 import com.oblalio.transcription.fragment.AudioToTextResultFragment
 import kotlinx.coroutines.delay
-import toast.ToastUtils
+import toast.ToastHelper
 
 suspend fun ImageOcrCoroutine(loadingAction: ((Boolean) -> Unit)?, activity: FragmentActivity, pathList: List<String>) {
     delay(100)
@@ -19,10 +19,10 @@ suspend fun ImageOcrCoroutine(loadingAction: ((Boolean) -> Unit)?, activity: Fra
             if (it.ocrText.isNotEmpty()) {
                 AudioToTextResultFragment.Launcher.launch(activity, "文字识别", it.ocrText)
             } else {
-                ToastUtils.show(activity, "没识别到文字")
+                ToastHelper.show(activity, "没识别到文字")
             }
         } else {
-            ToastUtils.show(activity, "识别失败")
+            ToastHelper.show(activity, "识别失败")
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentActivity
-import toast.ToastUtils
+import toast.ToastHelper
 
 class OpenFilePickerAction(
     private val activity: FragmentActivity, private val filePickerLauncher: ActivityResultLauncher<Intent>?
@@ -21,7 +21,7 @@ class OpenFilePickerAction(
         try {
             filePickerLauncher?.launch(Intent.createChooser(intent, "Select a File"))
         } catch (e: ActivityNotFoundException) {
-            ToastUtils.showInActivity(activity, "没有找到文件管理器")
+            ToastHelper.show(activity, "没有找到文件管理器")
         }
     }
 }

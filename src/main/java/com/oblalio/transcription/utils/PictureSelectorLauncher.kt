@@ -5,7 +5,7 @@ import com.welsalia.base.arch.BaseActivity
 import kotlinx.coroutines.launch
 import pictureselector.PictureMimeType
 import pictureselector.PictureSelectConfig
-import toast.ToastUtils
+import toast.ToastHelper
 
 class PictureSelectorLauncher(
     private val activity: FragmentActivity,
@@ -20,7 +20,7 @@ class PictureSelectorLauncher(
                 if (it.isEmpty()) {
                     // Both casts require the activity to be a BaseActivity, or they throw
                     // ClassCastException.
-                    ToastUtils.show(activity as BaseActivity<*>, "请选择照片")
+                    ToastHelper.show(activity as BaseActivity<*>, "请选择照片")
                 } else {
                     (activity as BaseActivity<*>).launch {
                         ImageOcrCoroutine(loadingAction, activity, pathList = it)

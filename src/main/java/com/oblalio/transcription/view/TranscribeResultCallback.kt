@@ -11,13 +11,13 @@ class TranscribeResultCallback(
         // The dialog is dismissed before branching, so it closes on both success and failure.
         Tab2FileListView.getLoadingFor(view).dismiss() // 关闭加载弹窗
         if (success) {
-            ToastHelper.showToast(view.context, "转写成功") // 显示成功提示
+            ToastHelper.show(view.context, "转写成功") // 显示成功提示
             // The result is stored before the listener gets this fileData, while a failure leaves
             // resultText unchanged.
             fileData.resultText = result // 设置转写结果
             view.listener?.onFileSelected(fileData) // 触发文件选择回调
         } else {
-            ToastHelper.showToast(view.context, "转写失败") // 显示失败提示
+            ToastHelper.show(view.context, "转写失败") // 显示失败提示
         }
     }
 }
