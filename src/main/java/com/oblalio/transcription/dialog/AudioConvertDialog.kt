@@ -36,7 +36,7 @@ class AudioConvertDialog(val mContext: Context) {
     }
 
     // Hides the format option that matches the file's current suffix
-    fun TextView.setAction() {
+    fun TextView.hideIfCurrentSuffix() {
         binding?.apply {
             // The current suffix is uppercased to match the labels, so "wav" hides "WAV". Nothing
             // is hidden while the binding is still null.

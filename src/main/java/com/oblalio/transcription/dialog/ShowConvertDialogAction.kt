@@ -12,27 +12,27 @@ class ShowConvertDialogAction(
     private val currentSuffix: String,
     private val selectAction: (String.() -> Unit)?,
 ) : (CommonBindDialog<DialogAudioConvertFBinding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<DialogAudioConvertFBinding>) {
-        p1.layoutId = 2131493043
-        p1.dimAmount = 0.8f
-        p1.gravity = Gravity.BOTTOM
-        p1.animStyle = R.style.SheetDialogAnimation
-        p1.gravity = Gravity.BOTTOM
-        p1.widthScale = 1f
-        p1.action = { dialogBinding, dialog ->
+    override fun invoke(commonDialog: CommonBindDialog<DialogAudioConvertFBinding>) {
+        commonDialog.layoutId = 2131493043
+        commonDialog.dimAmount = 0.8f
+        commonDialog.gravity = Gravity.BOTTOM
+        commonDialog.animStyle = R.style.SheetDialogAnimation
+        commonDialog.gravity = Gravity.BOTTOM
+        commonDialog.widthScale = 1f
+        commonDialog.action = { dialogBinding, dialog ->
             dialogBinding?.apply {
-                // The binding must be assigned first, because setAction and selectFormat do
+                // The binding must be assigned first, because hideIfCurrentSuffix and selectFormat do
                 // nothing while it is null.
                 audioDialog.binding = dialogBinding
-                // This must be set before the setAction calls below, which compare each label
+                // This must be set before the hideIfCurrentSuffix calls below, which compare each label
                 // against it.
                 audioDialog.currentSuffix = currentSuffix
                 audioDialog.apply {
-                    tvMP3.setAction()
-                    tvWAV.setAction()
-                    tvAAC.setAction()
-                    tvM4A.setAction()
-                    tvAMR.setAction()
+                    tvMP3.hideIfCurrentSuffix()
+                    tvWAV.hideIfCurrentSuffix()
+                    tvAAC.hideIfCurrentSuffix()
+                    tvM4A.hideIfCurrentSuffix()
+                    tvAMR.hideIfCurrentSuffix()
                     tvMP3.setOnSingleClickListener{
                         selectFormat(dialogBinding.tvMP3)
                     }

@@ -13,22 +13,22 @@ import com.rainy.dialog.CommonBindDialog
  * deletes and then dismisses.
  */
 class ShowFileDeleteDialogAction(
-    private val factory: FileDialogFactory,
+    private val deleteDialog: FileDeleteDialog,
     private val action: DeleteFileAction?,
 ) : (CommonBindDialog<DialogFileDeleteBinding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<DialogFileDeleteBinding>) {
-        p1.layoutId = 2131493045
-        p1.dimAmount = 0.8f
-        p1.gravity = Gravity.CENTER
+    override fun invoke(commonDialog: CommonBindDialog<DialogFileDeleteBinding>) {
+        commonDialog.layoutId = 2131493045
+        commonDialog.dimAmount = 0.8f
+        commonDialog.gravity = Gravity.CENTER
         // Converts 300dp to pixels with the system display metrics, giving 900 px at density 3.0.
-        p1.width = TypedValue.applyDimension(
+        commonDialog.width = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             300f,
             Resources.getSystem().displayMetrics
         ).toInt()
-        p1.displayMode = 2
-        p1.action = { dialogBinding, dialog ->
-            factory.run {
+        commonDialog.displayMode = 2
+        commonDialog.action = { dialogBinding, dialog ->
+            deleteDialog.run {
                 dialogBinding.apply {
                     ivClose.setOnSingleClickListener {
                         dialog?.dismiss()

@@ -9,14 +9,14 @@ import com.oblalio.transcription.databinding.DialogFileOpBinding
 class ShowFileOpDialogAction(
     private val fileOpDialog: FileOpDialog
 ) : (CommonBindDialog<DialogFileOpBinding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<DialogFileOpBinding>) {
-        p1.layoutId = 2131493046
-        p1.dimAmount = 0.8f
-        p1.gravity = Gravity.BOTTOM
-        p1.animStyle = R.style.SheetDialogAnimation
-        p1.gravity = Gravity.BOTTOM
-        p1.widthScale = 1f
-        p1.action = { dialogBinding, dialog ->
+    override fun invoke(commonDialog: CommonBindDialog<DialogFileOpBinding>) {
+        commonDialog.layoutId = 2131493046
+        commonDialog.dimAmount = 0.8f
+        commonDialog.gravity = Gravity.BOTTOM
+        commonDialog.animStyle = R.style.SheetDialogAnimation
+        commonDialog.gravity = Gravity.BOTTOM
+        commonDialog.widthScale = 1f
+        commonDialog.action = { dialogBinding, dialog ->
             fileOpDialog.dialog = dialog
             dialogBinding.apply {
                 // This exposes fileOpDialog to the layout as its page variable.

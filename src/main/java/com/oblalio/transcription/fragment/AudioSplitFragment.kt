@@ -30,7 +30,7 @@ class AudioSplitFragment : MyBaseFragment<FragmentAudioDivideBinding>() {
             baseTitle.setTitle(fileData?.name ?: "")
             controlView.bind(fileData)
             controlView.setIAudioPlayProgress(AudioDivideProgressBinder(this))
-            cutView.setIAudioCutView(AudioDivideCutBinder(this))
+            cutView.setCutListener(AudioDivideCutBinder(this))
             tvDivide.setOnSingleClickListener(AudioSplitClickHandler(this@AudioSplitFragment))
         }
     }

@@ -3,7 +3,7 @@ package com.oblalio.transcription.fragment
 import android.os.Build
 import androidx.fragment.app.FragmentActivity
 import com.oblalio.transcription.data.FileData
-import com.oblalio.transcription.dialog.FileDialogFactory
+import com.oblalio.transcription.dialog.FileDeleteDialog
 import com.oblalio.transcription.dialog.FileOpDialog
 import com.oblalio.transcription.dialog.RenameDialogConfigurator
 import com.oblalio.transcription.dialog.FileRenameDialogBuilder
@@ -70,10 +70,10 @@ class FileActionHandler(
 
     override fun onDelete() {
         val ctx = fragment.requireContext()
-        val factory = FileDialogFactory(ctx)
+        val deleteDialog = FileDeleteDialog(ctx)
         // DeleteFileAction is handed to the confirmation dialog rather than run directly.
-        val dialog: BaseDialog = buildDialog(ShowFileDeleteDialogAction(factory, DeleteFileAction(fileData, fragment)))
-        dialog.show(factory.mContext as FragmentActivity)
+        val dialog: BaseDialog = buildDialog(ShowFileDeleteDialogAction(deleteDialog, DeleteFileAction(fileData, fragment)))
+        dialog.show(deleteDialog.mContext as FragmentActivity)
     }
 
 }

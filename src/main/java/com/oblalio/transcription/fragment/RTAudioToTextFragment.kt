@@ -79,7 +79,7 @@ class RTAudioToTextFragment :
                 stopStr = "暂停转写"
                 // The control starts in the stopped state with the labels set just above.
                 playerState = false
-                setIRtControlView(RecordActionHandler(getBinding(), this@RTAudioToTextFragment))
+                setControlListener(RecordActionHandler(getBinding(), this@RTAudioToTextFragment))
             }
         }
     }

@@ -26,8 +26,8 @@ class RecordFragment :
                 permissions = arrayListOf(Manifest.permission.RECORD_AUDIO),
                 rationaleMessage = "为了实现录音笔，需要访问您的录音权限，您如果拒绝开启，将无法使用上述功能",
                 denyMessage = "需要录音权限才能使用录音笔功能",
-                toast = RecordPermissionToast(fragment),
-                requestStateToggle = RecordStateToggle(fragment)
+                onDenied = RecordPermissionToast(fragment),
+                onGranted = RecordStateToggle(fragment)
             )
         }
     }
@@ -56,7 +56,7 @@ class RecordFragment :
                 startStr = "开始录音"
                 stopStr = "暂停录音"
                 playerState = false
-                setIRtControlView(RecordControlHandler(fragment = this@RecordFragment, binding = getBinding()))
+                setControlListener(RecordControlHandler(fragment = this@RecordFragment, binding = getBinding()))
             }
         }
     }

@@ -43,7 +43,7 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
             transFileList = Tab2FileListView(requireContext(), showType = FileShowType.TYPE_TRANS)
             seenFileList = Tab2FileListView(requireContext(), showType = FileShowType.TYPE_SEE)
 
-            transFileList?.setITab2FileListView(TabFileListListener(this@Tab2Fragment, this))
+            transFileList?.setFileSelectListener(TabFileListListener(this@Tab2Fragment, this))
 
             // The order of these adds fixes the page indices. defaultTab 0 therefore opens the
             // untranscribed page.

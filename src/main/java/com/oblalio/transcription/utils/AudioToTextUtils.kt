@@ -8,7 +8,6 @@ import com.huawei.hms.mlsdk.aft.cloud.MLRemoteAftResult
 import com.huawei.hms.mlsdk.aft.cloud.MLRemoteAftSetting
 import logging.AppLogger
 import java.util.Timer
-import java.util.TimerTask
 
 /**
  * init() must run before recognize(); until then engine is null and every engine call does
@@ -86,11 +85,10 @@ class AudioToTextUtils {
                 // poll for the long audio recognition result
                 if (eventId == 1) {
                     val timer = Timer()
-                    val pollTack: TimerTask = LongResultPollTask(this@AudioToTextUtils, taskId)
                     // Polling begins 5 s after the event and repeats every 10 s until a complete
                     // result or an error cancels it.
                     timer.schedule(
-                        pollTack, 5000L, 10000L
+                        LongResultPollTask(this@AudioToTextUtils, taskId), 5000L, 10000L
                     )
                     pollTasks[taskId] = timer
                 }

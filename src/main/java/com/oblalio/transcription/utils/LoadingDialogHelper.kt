@@ -9,15 +9,12 @@ import com.oblalio.transcription.view.LoadingDialog
 /**
  * One dialog instance is created lazily and reused across show calls.
  */
-class LoadingDialogHelper(private val mContext: Context) {
+class LoadingDialogHelper(private val context: Context) {
 
     private var loadingDialog: LoadingDialog? = null
 
-    private val context: Context
-        get() = mContext
-
     fun dismiss() {
-        if (context is Activity && (context as Activity).isFinishing)
+        if (context is Activity && context.isFinishing)
             return
         if (this.loadingDialog != null && this.loadingDialog!!.isShowing)
             this.loadingDialog!!.dismiss()
@@ -31,17 +28,16 @@ class LoadingDialogHelper(private val mContext: Context) {
         if (loadingDialog == null)
             this.loadingDialog = LoadingDialog(context)
         if (this.loadingDialog != null) {
-                val tvMsgString = txt
                 val tvMsg = loadingDialog!!.binding.tvMsg
-                if (TextUtils.isEmpty(tvMsgString)) {
+                if (TextUtils.isEmpty(txt)) {
                     tvMsg.visibility = View.GONE
                 } else {
                     tvMsg.visibility = View.VISIBLE
-                    tvMsg.text = tvMsgString
+                    tvMsg.text = txt
                 }
         }
         // A finishing Activity cannot host a new dialog, so showing is skipped.
-        if (context is Activity && (context as Activity).isFinishing)
+        if (context is Activity && context.isFinishing)
             return
         if (this.loadingDialog != null && this.loadingDialog!!.isShowing)
             return

@@ -13,8 +13,6 @@ class MlFailureHandler(private val callback: TextFYResultCallback?) :
     override fun onFailure(e: Exception?) {
         try {
             e as MLException
-            val errCode = e.errCode
-            val errMsg = e.message
         } catch (ex: Exception) {
             ex.printStackTrace()
             return

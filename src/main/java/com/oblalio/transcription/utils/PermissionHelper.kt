@@ -27,22 +27,22 @@ object PermissionHelper {
         permissions: List<String>,
         rationaleMessage: String,
         denyMessage: String,
-        toast: () -> Unit,
-        requestStateToggle: () -> Unit
+        onDenied: () -> Unit,
+        onGranted: () -> Unit
     ) {
         if (permissions.all { isGranted(activity, it) }) {
-            requestStateToggle()
+            onGranted()
             return
         }
         AlertDialog.Builder(activity).setMessage(rationaleMessage)
-            .setNegativeButton("取消") { _, _ -> toast() }
+            .setNegativeButton("取消") { _, _ -> onDenied() }
             .setPositiveButton("确定") { _, _ ->
                 val onResult = {
                     if (permissions.all { isGranted(activity, it) }) {
-                        requestStateToggle()
+                        onGranted()
                     } else {
                         AlertDialog.Builder(activity).setMessage(denyMessage).setPositiveButton("确定", null).show()
-                        toast()
+                        onDenied()
                     }
                 }
                 // All-files access is granted on its system settings screen, not by a runtime request.

@@ -23,7 +23,7 @@ class PictureSelectorLauncher(
                     ToastHelper.show(activity as BaseActivity<*>, "请选择照片")
                 } else {
                     (activity as BaseActivity<*>).launch {
-                        ImageOcrCoroutine(loadingAction, activity, pathList = it)
+                        recognizeImageText(loadingAction, activity, pathList = it)
                     }
                 }
             }

@@ -14,9 +14,9 @@ class PlaybackController(val context: Context) {
      */
     var playbackState = 0
     /**
-     * 播放位置
+     * 总时长
      */
-    var position = 0
+    var duration = 0
     /**
      * 暂停时拖动得到的播放位置, 下次开始时使用
      */

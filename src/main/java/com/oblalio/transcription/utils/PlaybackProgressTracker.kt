@@ -24,8 +24,8 @@ suspend fun trackPlaybackProgress(
         }
     }.flowOn(Dispatchers.IO)
         .collect { currentPos ->
-            val duration = controller.position
-            // Skips updates when controller.position is zero or negative, so there is no division
+            val duration = controller.duration
+            // Skips updates when controller.duration is zero or negative, so there is no division
             // by zero.
             if (duration > 0) {
                 // For example, 30000 against 120000 gives 25; the result is clamped to 0..100.

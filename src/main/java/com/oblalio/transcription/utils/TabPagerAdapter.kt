@@ -38,7 +38,7 @@ class TabPagerAdapter(
             R.drawable.tools_selected,
             R.drawable.set_selected
         )
-        val selectedIconRes = mutableListOf(
+        val unselectedIconRes = mutableListOf(
             R.drawable.setting_permission,
             R.drawable.translation,
             R.drawable.tools,

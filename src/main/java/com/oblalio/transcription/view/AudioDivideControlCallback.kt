@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
 
 /**
- * Turns AudioPlayer events into this view's time text, play state and progress callbacks.
+ * Turns PlaybackController events into this view's time text, play state and progress callbacks.
  */
 class AudioDivideControlCallback(
     private val view: AudioDivideControlView,
@@ -18,15 +18,15 @@ class AudioDivideControlCallback(
         view.setPlaying(true)
     }
 
-    override fun onProgress(progress: Long, percent: Float) {
-        // progress is in milliseconds, e.g. 3,723,000 ms shows "01:02:03".
+    override fun onProgress(position: Long, progress: Float) {
+        // position is in milliseconds, e.g. 3,723,000 ms shows "01:02:03".
         binding.tvTime.text = String.format(
             "%02d:%02d:%02d",
-            TimeUnit.MILLISECONDS.toHours(progress),
-            TimeUnit.MILLISECONDS.toMinutes(progress) % 60,
-            TimeUnit.MILLISECONDS.toSeconds(progress) % 60
+            TimeUnit.MILLISECONDS.toHours(position),
+            TimeUnit.MILLISECONDS.toMinutes(position) % 60,
+            TimeUnit.MILLISECONDS.toSeconds(position) % 60
         )
-        view.progressListener?.onProgress(percent.roundToInt())
+        view.progressListener?.onProgress(progress.roundToInt())
     }
 
     override fun onComplete() {

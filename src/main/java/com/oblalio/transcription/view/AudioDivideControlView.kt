@@ -85,8 +85,8 @@ class AudioDivideControlView @JvmOverloads constructor(
         binding.ivFor.setOnSingleClickListener { seekBy(+3000) }
 
         // 初始化播放器状态
-        player.position = fileData?.duration?.toInt() ?: 0
-        // The player.position set above holds the total duration in ms. It serves as the 95%
+        player.duration = fileData?.duration?.toInt() ?: 0
+        // The player.duration set above holds the total duration in ms. It serves as the 95%
         // threshold base and the upper bound for seekBy.
         player.listener = AudioDivideControlCallback(this, binding)
 
@@ -145,7 +145,7 @@ class AudioDivideControlView @JvmOverloads constructor(
                     updatedPlayer.let {
                         // The position > 0 guard keeps the ratio finite. For example, 57 000 of 60
                         // 000 ms is 0.95, so playback restarts from 0.
-                        if (player.position > 0 && lastPosition.toFloat() / player.position >= 0.95f) {
+                        if (player.duration > 0 && lastPosition.toFloat() / player.duration >= 0.95f) {
                             startPosition = 0
                         } else if (player.currentTime > 0) {
                             // 否则从上次停止的位置继续，如果有记录的话
@@ -236,14 +236,11 @@ class AudioDivideControlView @JvmOverloads constructor(
             // 只有当mediaPlayer存在且有播放历史时才进行快进/快退操作
             if (mediaPlayer == null || mediaPlayer.currentPosition <= 0) {
                 // 如果从未播放过，更新UI显示为初始状态
-                val fraction = 0.0f
-                val percent = (fraction * 100).toInt()
-                
                 // 更新时间显示
                 updateTimeDisplay(0)
                 
                 // 通知进度更新
-                progressListener?.onProgress(percent)
+                progressListener?.onProgress(0)
                 return
             }
             
@@ -252,10 +249,10 @@ class AudioDivideControlView @JvmOverloads constructor(
             
             // 计算目标位置，确保不小于0且不超过总时长
             var targetPosition = currentPosition + offset
-            // The target is clamped to [0, player.position]. For example, 1 000 ms with -3 000
+            // The target is clamped to [0, player.duration]. For example, 1 000 ms with -3 000
             // gives 0.
             targetPosition = targetPosition.coerceAtLeast(0)
-            targetPosition = targetPosition.coerceAtMost(player.position)
+            targetPosition = targetPosition.coerceAtMost(player.duration)
             
             // 如果正在播放，直接跳转；如果暂停，只保存currentTime
             if (mediaPlayer.isPlaying) {

@@ -48,8 +48,8 @@ class AudioDivideCutView @JvmOverloads constructor(
         fun onCutPositionChanged(percent: Float)
     }
 
-    fun setIAudioCutView(i: CutListener) {
-        cutListener = i
+    fun setCutListener(listener: CutListener) {
+        cutListener = listener
     }
 
     /**

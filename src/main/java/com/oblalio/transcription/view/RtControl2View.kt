@@ -51,8 +51,8 @@ class RtControl2View @JvmOverloads constructor(
         fun onCancel()
     }
 
-    fun setIRtControlView(i: ControlListener) {
-        controlListener = i
+    fun setControlListener(listener: ControlListener) {
+        controlListener = listener
     }
 
 }

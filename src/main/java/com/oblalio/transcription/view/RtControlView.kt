@@ -54,8 +54,8 @@ class RtControlView @JvmOverloads constructor(
         fun onCancel()
     }
 
-    fun setIRtControlView(i: ControlListener) {
-        controlListener = i
+    fun setControlListener(listener: ControlListener) {
+        controlListener = listener
     }
 
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 class RtTimeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
 
-    val binding = ViewRtTimeBinding.inflate(LayoutInflater.from(context), this, true)!!
+    val binding = ViewRtTimeBinding.inflate(LayoutInflater.from(context), this, true)
 
     var running = false
     private var elapsedSeconds = 0

@@ -24,10 +24,10 @@ class Tab2FileListView @JvmOverloads constructor(
     val showType: FileShowType? = null,
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    val binding = ViewTab2FileListBinding.inflate(LayoutInflater.from(context), this, true)!!
+    val binding = ViewTab2FileListBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private val audioToText: AudioToTextUtils by lazy(UtilsFactory)
-    private val loading: LoadingDialogHelper by lazy(PresenterFactory(context))
+    private val audioToText: AudioToTextUtils by lazy(AudioToTextUtilsFactory)
+    private val loading: LoadingDialogHelper by lazy(LoadingDialogHelperFactory(context))
     var listener: FileSelectListener? = null
     private var adapter: FileAdapter? = null
 
@@ -39,7 +39,7 @@ class Tab2FileListView @JvmOverloads constructor(
         binding.rvFile.adapter = adapter
     }
 
-    fun setITab2FileListView(fileSelectListener: FileSelectListener) {
+    fun setFileSelectListener(fileSelectListener: FileSelectListener) {
         this.listener = fileSelectListener
     }
 

@@ -18,7 +18,7 @@ class Tab2TabView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         const val DEFAULT_TAB = 0
     }
 
-    val binding = ViewTab2TabBinding.inflate(LayoutInflater.from(context), this, true)!!
+    val binding = ViewTab2TabBinding.inflate(LayoutInflater.from(context), this, true)
 
     var viewPager: ViewPager? = null
 

@@ -30,8 +30,7 @@ public class ThaiSplitter extends BaseSplitter {
                 continue;
             }
             // Continue chunking and concatenating list of chunked data
-            List<String> resultParts = rejoinChunks(splitWordList);
-            chunks.addAll(resultParts);
+            chunks.addAll(rejoinChunks(splitWordList));
         }
         return chunks.toArray(new String[0]);
     }
@@ -75,9 +74,8 @@ public class ThaiSplitter extends BaseSplitter {
     }
 
     public List<List<String>> splitRecursively(int threshold, List<String> orgWords) {
-        List<String> inWords = orgWords;
-        List<int[]> splitPointList = findSplitPoints(inWords, SplitUtils.getPrimarySplitSymbols());
-        List<List<String>> siblingList = buildChunks(splitPointList, threshold, inWords);
+        List<int[]> splitPointList = findSplitPoints(orgWords, SplitUtils.getPrimarySplitSymbols());
+        List<List<String>> siblingList = buildChunks(splitPointList, threshold, orgWords);
         List<Integer> redundantIndexList = SplitUtils.findOversizedIndexes(threshold, siblingList);
         // reversed order, to make sure positions do not change when processing each large block
         for (int i = redundantIndexList.size() - 1; i >= 0; i--) {

@@ -6,7 +6,7 @@ import com.oblalio.transcription.utils.LoadingDialogHelper
 /**
  * Each call creates a new dialog helper bound to this context.
  */
-class PresenterFactory(private val context: Context) : () -> LoadingDialogHelper {
+class LoadingDialogHelperFactory(private val context: Context) : () -> LoadingDialogHelper {
     override fun invoke(): LoadingDialogHelper {
         return LoadingDialogHelper(context) // 返回一个新的加载对话框实例
     }

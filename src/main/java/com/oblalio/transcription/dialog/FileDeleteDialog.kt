@@ -5,6 +5,6 @@ import android.content.Context
 /**
  * Serves as the receiver for the delete dialog's button setup and holds only the context.
  */
-class FileDialogFactory(val mContext: Context) {
+class FileDeleteDialog(val mContext: Context) {
 
 }

@@ -7,7 +7,7 @@ import com.oblalio.transcription.fragment.AudioToTextResultFragment
 import kotlinx.coroutines.delay
 import toast.ToastHelper
 
-suspend fun ImageOcrCoroutine(loadingAction: ((Boolean) -> Unit)?, activity: FragmentActivity, pathList: List<String>) {
+suspend fun recognizeImageText(loadingAction: ((Boolean) -> Unit)?, activity: FragmentActivity, pathList: List<String>) {
     delay(100)
     loadingAction?.invoke(true)
 
