@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
+import com.gyf.immersionbar.ImmersionBar
 import com.welsalia.base.arch.BaseFragment
 import com.oblalio.transcription.R
 import com.oblalio.transcription.utils.LoadingDialogHelper
-import g4.f_2
 
 abstract class MyBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
 
@@ -28,11 +28,10 @@ abstract class MyBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
 
     override fun initStatusBar(view: View, savedInstanceState: Bundle?) {
         // Status bar setup with the app's base color
-        val bar = f_2.m(requireActivity())
-        bar.k()
-        bar.u.n = ContextCompat.getColor(bar.n, R.color.base_color_1)
-        bar.g()
-        bar.e()
+        val bar = ImmersionBar.with(requireActivity())
+        bar.barParams.statusBarColor = ContextCompat.getColor(requireActivity(), R.color.base_color_1)
+        bar.fitsSystemWindows(true)
+        bar.init()
     }
 
 }

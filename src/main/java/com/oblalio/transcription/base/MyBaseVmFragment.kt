@@ -3,10 +3,10 @@ package com.oblalio.transcription.base
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
+import com.gyf.immersionbar.ImmersionBar
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.oblalio.transcription.R
-import g4.f_2
 
 abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -21,10 +21,9 @@ abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFr
         super.onActivityCreated(savedInstanceState)
 
         // Status bar setup with the app's base color
-        val bar = f_2.m(requireActivity())
-        bar.k()
-        bar.u.n = ContextCompat.getColor(bar.n, R.color.base_color_1)
-        bar.g()
-        bar.e()
+        val bar = ImmersionBar.with(requireActivity())
+        bar.barParams.statusBarColor = ContextCompat.getColor(requireActivity(), R.color.base_color_1)
+        bar.fitsSystemWindows(true)
+        bar.init()
     }
 }
