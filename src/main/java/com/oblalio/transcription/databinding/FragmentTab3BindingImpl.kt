@@ -19,7 +19,7 @@ import com.oblalio.transcription.utils.ShowReadPermissionToast
 import com.oblalio.transcription.utils.OpenFilePickerAction
 import com.oblalio.transcription.utils.PictureSelectorLauncher
 import com.oblalio.transcription.utils.StoragePermissionDeniedAction
-import viewutil.ViewAlphaUtil
+import bindingadapter.ViewBindingAdapter
 
 /**
  * Binding for the Tab3Fragment layout. mapBindings fills a 10-slot array by tag because no view
@@ -192,19 +192,19 @@ class FragmentTab3BindingImpl private constructor(
             }
         }
         if ((dirtyFlags and 0x3L) != 0L) {
-            ViewAlphaUtil.setOnClick(flVip, pageOnOpenVipAndroidViewViewOnClickListener)
-            ViewAlphaUtil.setOnClick(mboundView2, pageOnTextFyAndroidViewViewOnClickListener)
-            ViewAlphaUtil.setOnClick(mboundView3, pageOnImageOCRAndroidViewViewOnClickListener)
-            ViewAlphaUtil.setOnClick(mboundView4, pageOnImportAudioAndroidViewViewOnClickListener)
-            ViewAlphaUtil.setOnClick(mboundView7, pageOnRecordAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(flVip, pageOnOpenVipAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(mboundView2, pageOnTextFyAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(mboundView3, pageOnImageOCRAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(mboundView4, pageOnImportAudioAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(mboundView7, pageOnRecordAndroidViewViewOnClickListener)
         }
         // Only a full rebind touches these four views, because their callbacks resolve the page at
         // click time.
         if ((dirtyFlags and 0x2L) != 0L) {
-            ViewAlphaUtil.setOnClick(mboundView5, mCallback6)
-            ViewAlphaUtil.setOnClick(mboundView6, mCallback7)
-            ViewAlphaUtil.setOnClick(mboundView8, mCallback8)
-            ViewAlphaUtil.setOnClick(mboundView9, mCallback9)
+            ViewBindingAdapter.setOnClick(mboundView5, mCallback6)
+            ViewBindingAdapter.setOnClick(mboundView6, mCallback7)
+            ViewBindingAdapter.setOnClick(mboundView8, mCallback8)
+            ViewBindingAdapter.setOnClick(mboundView9, mCallback9)
         }
     }
 

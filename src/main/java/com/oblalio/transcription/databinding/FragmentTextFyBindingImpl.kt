@@ -21,7 +21,7 @@ import com.oblalio.transcription.fragment.TextFYFragment
 import com.oblalio.transcription.fragment.TextFyRetryLambda
 import com.oblalio.transcription.utils.setOnSingleClickListener
 import com.oblalio.transcription.view.BaseTitleLayout
-import viewutil.ViewAlphaUtil
+import bindingadapter.ViewBindingAdapter
 
 /**
  * Binding with a 7-slot view array. Slots 0 to 2 are found by tag, and slots 3 to 6 come from the
@@ -111,8 +111,8 @@ class FragmentTextFyBindingImpl private constructor(
             }
         }
         if ((dirtyFlags and 0x3L) != 0L) {
-            ViewAlphaUtil.setOnClick(mboundView1, pageOnSelectLanguageAndroidViewViewOnClickListener)
-            ViewAlphaUtil.setOnClick(mboundView2, pageOnFyAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(mboundView1, pageOnSelectLanguageAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(mboundView2, pageOnFyAndroidViewViewOnClickListener)
         }
     }
 

@@ -20,7 +20,7 @@ class PlaybackController(val context: Context) {
     /**
      * 暂停时拖动得到的播放位置, 下次开始时使用
      */
-    var currentTime = 0
+    var pendingSeekPosition = 0
     /**
      * 开始播放的协程
      */

@@ -62,7 +62,7 @@ class AudioDivideControlView @JvmOverloads constructor(
     fun bind(fileData: FileData?) {
         // A file bound while another plays starts afresh, with no pending time.
         release()
-        player.currentTime = 0
+        player.pendingSeekPosition = 0
         this.fileData = fileData
 
         // 获取文件时长并格式化
@@ -143,13 +143,13 @@ class AudioDivideControlView @JvmOverloads constructor(
 
                     // 如果当前播放位置接近结尾(>95%)，则从头开始
                     updatedPlayer.let {
-                        // The position > 0 guard keeps the ratio finite. For example, 57 000 of 60
+                        // The duration > 0 guard keeps the ratio finite. For example, 57 000 of 60
                         // 000 ms is 0.95, so playback restarts from 0.
                         if (player.duration > 0 && lastPosition.toFloat() / player.duration >= 0.95f) {
                             startPosition = 0
-                        } else if (player.currentTime > 0) {
+                        } else if (player.pendingSeekPosition > 0) {
                             // 否则从上次停止的位置继续，如果有记录的话
-                            startPosition = player.currentTime
+                            startPosition = player.pendingSeekPosition
                         } else {
                             // 否则从当前播放位置开始
                             startPosition = lastPosition
@@ -175,7 +175,7 @@ class AudioDivideControlView @JvmOverloads constructor(
                         )
                         listener?.onPlay()
                         // A pending position saved while paused is used once, then cleared.
-                        currentTime = 0
+                        pendingSeekPosition = 0
                     }
                 }
             }
@@ -197,12 +197,12 @@ class AudioDivideControlView @JvmOverloads constructor(
                 val targetPosition = (position * duration).toInt()
                 val mediaPlayer = player.mediaPlayer
                 // A player that has never advanced is not seeked, but the time text still updates.
-                // While paused, the target is kept in currentTime and applied on the next start.
+                // While paused, the target is kept in pendingSeekPosition and applied on the next start.
                 if (mediaPlayer != null && mediaPlayer.currentPosition > 0) {
                     if (mediaPlayer.isPlaying) {
                         mediaPlayer.seekTo(targetPosition)
                     } else {
-                        player.currentTime = targetPosition
+                        player.pendingSeekPosition = targetPosition
                     }
                 }
                 
@@ -245,7 +245,7 @@ class AudioDivideControlView @JvmOverloads constructor(
             }
             
             // 取当前播放位置
-            val currentPosition = if (player.currentTime > 0) player.currentTime else mediaPlayer.currentPosition
+            val currentPosition = if (player.pendingSeekPosition > 0) player.pendingSeekPosition else mediaPlayer.currentPosition
             
             // 计算目标位置，确保不小于0且不超过总时长
             var targetPosition = currentPosition + offset
@@ -254,11 +254,11 @@ class AudioDivideControlView @JvmOverloads constructor(
             targetPosition = targetPosition.coerceAtLeast(0)
             targetPosition = targetPosition.coerceAtMost(player.duration)
             
-            // 如果正在播放，直接跳转；如果暂停，只保存currentTime
+            // 如果正在播放，直接跳转；如果暂停，只保存pendingSeekPosition
             if (mediaPlayer.isPlaying) {
                 mediaPlayer.seekTo(targetPosition)
             } else {
-                player.currentTime = targetPosition
+                player.pendingSeekPosition = targetPosition
             }
             
             // 计算进度百分比并更新UI
@@ -296,7 +296,7 @@ class AudioDivideControlView @JvmOverloads constructor(
      * @return 当前播放时间（毫秒），没有文件数据或播放器时返回0
      */
     fun getCurrentTime(): Int {
-        // This returns the player's actual position, not a pending paused seek in currentTime.
+        // This returns the player's actual position, not a pending paused seek in pendingSeekPosition.
         return if (fileData != null && player.mediaPlayer != null) {
             player.mediaPlayer!!.currentPosition
         } else {
