@@ -17,7 +17,6 @@ class ShowConvertDialogAction(
         commonDialog.dimAmount = 0.8f
         commonDialog.gravity = Gravity.BOTTOM
         commonDialog.animStyle = R.style.SheetDialogAnimation
-        commonDialog.gravity = Gravity.BOTTOM
         commonDialog.widthScale = 1f
         commonDialog.action = { dialogBinding, dialog ->
             dialogBinding?.apply {

@@ -14,7 +14,6 @@ class ShowFileOpDialogAction(
         commonDialog.dimAmount = 0.8f
         commonDialog.gravity = Gravity.BOTTOM
         commonDialog.animStyle = R.style.SheetDialogAnimation
-        commonDialog.gravity = Gravity.BOTTOM
         commonDialog.widthScale = 1f
         commonDialog.action = { dialogBinding, dialog ->
             fileOpDialog.dialog = dialog

@@ -26,7 +26,6 @@ class RenameFileAction(
             if (file.importTime == fileData.importTime) {
                 file.showName = fileData.showName
                 file.resultText = fileData.resultText
-                file.showName = fileData.showName
                 file.nameWithOutSuffix = fileData.nameWithOutSuffix
             }
         }

@@ -66,7 +66,6 @@ class Tab2FileListView @JvmOverloads constructor(
                 if (data.importTime == fileData.importTime) {
                     data.showName = fileData.showName
                     data.resultText = fileData.resultText
-                    data.showName = fileData.showName
                     data.nameWithOutSuffix = fileData.nameWithOutSuffix
                     notifyItemChanged(items.indexOf(data))
                 }
