@@ -29,7 +29,7 @@ class SuffixSelectedAction(
             permissions,
             "为了音频转换，需要访问您的媒体内容和文件权限，您如果拒绝开启，将无法使用上述功能",
             "需要读取媒体内容和文件权限才能使用音频转换功能",
-            AudioPermissionDeniedAction(fragment),
+            ReadMediaDeniedAction(fragment),
             ConvertAudioAction(fragment, selectSuffix, fileData)
         )
     }
